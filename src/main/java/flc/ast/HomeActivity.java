@@ -1,0 +1,89 @@
+package flc.ast;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import util.FragmentReplacer;
+
+import flc.ast.databinding.ActivityHomeBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wellera.jisuan.action.R;
+
+/**
+ * The start screen: the pages above a bottom bar, each page on the tab its getPageType() names.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    private final List<Fragment> mFragmentList = new ArrayList<>();
+    private TextView[] mTabs;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        // The pages are built anew after a turn of the screen (the calculator's mode switch), so
+        // the old ones are not restored beside them.
+        super.onCreate(null);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mTabs = new TextView[]{mDataBinding.tvTab1, mDataBinding.tvTab2, mDataBinding.tvTab3, mDataBinding.tvTab4};
+        List<BaseNoModelFragment<?>> pages = new ArrayList<>();
+        for (TextView tab : mTabs) {
+            tab.setVisibility(View.GONE);
+        }
+        mFragmentList.clear();
+        for (BaseNoModelFragment<?> page : pages) {
+            mTabs[page.getPageType() - 1].setVisibility(View.VISIBLE);
+            mTabs[page.getPageType() - 1].setOnClickListener(this);
+        }
+        pages.sort((a, b) -> a.getPageType() - b.getPageType());
+        mFragmentList.addAll(pages);
+        if (!mFragmentList.isEmpty()) {
+            FragmentReplacer.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flFragment, 0);
+            selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        for (int i = 0; i < mTabs.length; i++) {
+            if (mTabs[i] == v) {
+                selectTab(i + 1);
+            }
+        }
+    }
+
+    private void selectTab(int pageType) {
+        for (int i = 0; i < mFragmentList.size(); i++) {
+            if (((BaseNoModelFragment<?>) mFragmentList.get(i)).getPageType() == pageType) {
+                FragmentReplacer.showFragment(i, mFragmentList);
+            }
+        }
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i].setSelected(i + 1 == pageType);
+        }
+    }
+
+    /** Hides the bottom bar while a page needs the whole screen (the science calculator). */
+    public void hasDismissBottom(boolean dismiss) {
+        mDataBinding.llBottom.setVisibility(dismiss ? View.GONE : View.VISIBLE);
+    }
+}
