@@ -28,7 +28,7 @@ for d in "$AARS"/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then SARGS+=(-S "${d%/}/res"); fi
   PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
-EXTRA=$(printf '%s\n' stark.common.api "${PKGS[@]}" | sort -u | paste -sd:)
+EXTRA=$(printf '%s\n' stark.common.api com.kwad.sdk com.lxj.xpopup "${PKGS[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${SARGS[@]}" \
   --extra-packages "$EXTRA" \

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import util.FragmentReplacer;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.CalculatorFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         mTabs = new TextView[]{mDataBinding.tvTab1, mDataBinding.tvTab2, mDataBinding.tvTab3, mDataBinding.tvTab4};
         List<BaseNoModelFragment<?>> pages = new ArrayList<>();
+        pages.add(new CalculatorFragment());
         for (TextView tab : mTabs) {
             tab.setVisibility(View.GONE);
         }

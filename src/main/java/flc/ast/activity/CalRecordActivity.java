@@ -30,15 +30,15 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         // This lambda replaces the listener set on the line above, so this view's clicks go
         // straight to onBackPressed without the fast-click guard.
-        mDataBinding.a.setOnClickListener(v -> onBackPressed());
-        mDataBinding.c.setOnClickListener(v -> showDelDialog());
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.tvClear.setOnClickListener(v -> showDelDialog());
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
-        mDataBinding.b.setLayoutManager(mLinearLayoutManager);
+        mDataBinding.rvContainer.setLayoutManager(mLinearLayoutManager);
         mRecordAdapter = new CalRecordAdapter();
-        mDataBinding.b.setAdapter(mRecordAdapter);
+        mDataBinding.rvContainer.setAdapter(mRecordAdapter);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
             public void onChanged(Object o) {
                 List calRecords = (List) o;
                 // The empty-state view is shown for both a null list and an empty list.
-                mDataBinding.d.setVisibility((calRecords == null || calRecords.size() == 0) ? View.VISIBLE : View.GONE);
+                mDataBinding.tvNoData.setVisibility((calRecords == null || calRecords.size() == 0) ? View.VISIBLE : View.GONE);
                 mRecordAdapter.setNewInstance(calRecords);
             }
         });

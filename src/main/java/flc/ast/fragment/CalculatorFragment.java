@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.d_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valtaza.calculator.science.CalKey;
@@ -84,7 +83,7 @@ public class CalculatorFragment extends BaseNoModelFragment<FragmentCalculatorBi
     }
 
     private void setResultText(String s) {
-        mDataBinding.calcResult.setText(s);
+        mDataBinding.calcResultText.setText(s);
     }
 
     /**
@@ -192,7 +191,7 @@ public class CalculatorFragment extends BaseNoModelFragment<FragmentCalculatorBi
 
         // Posting runs the runnable after the view is attached, so the activity exists when
         // orientation is applied.
-        mDataBinding.getRoot().post(new d_2(this));
+        mDataBinding.getRoot().post(() -> applyOrientation(this));
 
         mDataBinding.calcDividerB.setOnClickListener(new View.OnClickListener() {
             @Override
