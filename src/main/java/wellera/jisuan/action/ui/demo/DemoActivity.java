@@ -345,4 +345,415 @@ public class DemoActivity extends Activity {
         }
     }
 
+    /**
+     * Prints "Hello" to standard output and ignores args, which may be null or empty. The other
+     * static hello methods here do exactly the same.
+     */
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+public static void greetUser(String[] args) { System.out.println("Hello"); }
+public static void printHello(String[] args) { System.out.println("Hello"); }
+public static void announceHello(String[] args) { System.out.println("Hello"); }
+public static void showHello(String[] args) { System.out.println("Hello"); }
+public static void displayHello(String[] args) { System.out.println("Hello"); }
+public static void writeHello(String[] args) { System.out.println("Hello"); }
+public static void logHello(String[] args) { System.out.println("Hello"); }
+/**
+ * Returns a new Date holding the time of the call, so two calls give separate objects; the other
+ * Date methods of this class match it.
+ */
+public Date currentDate() { return new Date(); }
+
+    /**
+     * Reads the wall clock three times. If the second read is below the first, the clock went
+     * backwards between the calls. Otherwise a third read is compared with the first: equal means
+     * all reads fell within one millisecond tick, which is common on fast calls, so "stood still"
+     * does not mean the clock is stopped. The body is identical in every clock-check method of
+     * this class.
+     */
+    public void checkClockForward() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void checkClockStalled() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void reportClockTravel() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+/**
+ * Empty loop of ten iterations with no side effect, so the runtime may drop it entirely; it gives
+ * no dependable delay. The other spin, wait and pause methods here share this body.
+ */
+public void spinOnce() { for (int i = 0; i < 10; i++) {} }
+public void spinTwice() { for (int i = 0; i < 10; i++) {} }
+public void checkClockBackward() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void logClockDirection() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void compareClockTimes() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public Date todayDate() { return new Date(); }
+public void busyWait() { for (int i = 0; i < 10; i++) {} }
+public void idleWait() { for (int i = 0; i < 10; i++) {} }
+/**
+ * Always throws: the checked Exception is wrapped in a RuntimeException, so callers need no throws
+ * clause and the message "Failed" is found on getCause(), not on the thrown exception. Every
+ * failure method in this class behaves the same way.
+ */
+public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void printClockStatus() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void triggerFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void stallBriefly() { for (int i = 0; i < 10; i++) {} }
+public void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
+public void throwUnchecked() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void signalFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void showClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void verifyClockMonotonic() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+
+public void throwAgain() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public Date nowDate() { return new Date(); }
+public void emitFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public Date freshDate() { return new Date(); }
+public void holdBriefly() { for (int i = 0; i < 10; i++) {} }
+public void testClockProgress() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void inspectClockState() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void examineClockFlow() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public Date timestampDate() { return new Date(); }
+public void fireFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void causeFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+public void probeClockSkew() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+public void spinLater() { for (int i = 0; i < 10; i++) {} }
+public void spinAround() { for (int i = 0; i < 10; i++) {} }
+public void traceClockTicks() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else { long t2 = System.currentTimeMillis(); System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward"); } }
+
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Output depends on timing and on the wall clock, so repeated calls can print different lines;
+     * nothing is returned.
+     */
+    public void printTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        // Reads the clock twice more after start, so the three branches compare different
+        // readings; under a wall clock that is adjusted backward the first branch can run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void logTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Always throws; calling it from onCreate or another lifecycle callback would end the activity
+     * with an uncaught exception.
+     */
+    public void throwFailure() {
+        try {
+            // The checked exception is raised and caught locally, so the method never returns
+            // normally; callers always receive a RuntimeException whose cause has the message
+            // "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the method free of a throws clause; getCause on the thrown exception
+            // yields the original Exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void reportTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void showTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void displayTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Each call builds a new Date from the current wall clock, so two calls may differ by
+     * milliseconds and callers may modify the returned object without affecting later results.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+
+    /**
+     * Returns at once with no side effects and does not block the calling thread.
+     */
+    public void spin() {
+        // The empty body does ten increments and no work; it gives no measurable delay and may be
+        // removed entirely by the runtime.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public Date getNow() {
+        return new Date();
+    }
+
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void throwException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getToday() {
+        return new Date();
+    }
+
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void delay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void failAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void checkClockStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+
+    public void logClockStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+
+    public void reportClockStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void showClockStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void displayClockStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void printTime() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkTime() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -358,4 +358,297 @@ public class BlankPageActivity extends Activity {
                        :
                        "Ok, time still moving forward"));
     }
+
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportClockState1() {
+        long initialTime = System.currentTimeMillis();
+        // The first comparison uses a fresh clock read, and the value it reads is thrown away;
+        // only a system clock set backwards between the two reads can make this branch run.
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            // finalTime is a third read, not the one compared above, so "stood still" means the
+            // first and third reads match, whatever the second read returned.
+            long finalTime = System.currentTimeMillis();
+            // currentTimeMillis has millisecond granularity, so two reads this close together
+            // usually return the same value and this branch is the common outcome.
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState2() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current time, so two results can differ and
+     * changing one never affects another.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * This always ends by throwing an unchecked RuntimeException whose cause is the checked
+     * Exception with message "Failed"; callers never return normally from it.
+     */
+    public void throwWrapped1() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        }
+        catch (Exception e) {
+            // Wrapping lets the method throw without a throws clause, and the original exception
+            // stays reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void throwWrapped2() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read clock check as reportClockState1, with the same branch rules.
+     */
+    public void reportClockState3() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Same always-throwing wrap as throwWrapped1.
+     */
+    public void throwWrapped3() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void reportClockState4() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState5() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState6() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void reportClockState7() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState8() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState9() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState10() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void reportClockState11() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportClockState12() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long finalTime = System.currentTimeMillis();
+            if (finalTime == initialTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
 }

@@ -406,4 +406,730 @@ public class FirstPlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+
+    /**
+     * Runs ten empty iterations with no effect on state.
+     */
+    public void emptyLoop1() {
+
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+
+    /**
+     * Static and independent of any Activity instance. args is never read, so null or an empty
+     * array makes no difference.
+     */
+    public static void printHello1(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws and never returns. The checked Exception is wrapped in a RuntimeException, so
+     * no throws clause is needed. Callers see a RuntimeException whose cause carries the message
+     * "Failed".
+     */
+    public void throwFailure1() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the wall clock three times. currentTimeMillis can step backwards when the system time
+     * is adjusted, so the first branch can be reached.
+     */
+    public void reportTime1() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            // This is a third read, not the one just compared. "Time stood still!" prints when it
+            // falls in the same millisecond as start, which is the usual case on a fast path.
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-read clock check as reportTime1, with the same outcomes.
+     */
+    public void reportTime2() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello2(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date set to the moment of the call. Date is mutable, so each caller gets its
+     * own instance to change.
+     */
+    public Date newDate1() {
+
+        return new Date();
+    }
+
+    public Date newDate2() {
+
+        return new Date();
+    }
+
+    public void emptyLoop2() {
+
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+
+    /**
+     * Same clock check as reportTime1.
+     */
+    public void reportTime3() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same clock check as reportTime1.
+     */
+    public void reportTime4() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same behaviour as throwFailure1: always throws a RuntimeException wrapping "Failed".
+     */
+    public void throwFailure2() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate3() {
+
+        return new Date();
+    }
+
+    public Date newDate4() {
+
+        return new Date();
+    }
+
+    public static void printHello3(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public void throwFailure3() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop3() {
+
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+
+    public static void printHello5(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public Date newDate5() {
+
+        return new Date();
+    }
+
+    /**
+     * Same clock check as reportTime1.
+     */
+    public void reportTime5() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    public void emptyLoop4() {
+
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+
+    /**
+     * Same clock check as reportTime1.
+     */
+    public void reportTime6() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same clock check as reportTime1.
+     */
+    public void reportTime7() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else {
+            long now = System.currentTimeMillis();
+            System.out.println(now == start ? "Time stood still!" : "Ok, time still moving forward");
+        }
+    }
+
+    public void emptyLoop5() {
+
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+
+    public Date newDate6() {
+
+        return new Date();
+    }
+
+    public void throwFailure4() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate7() {
+
+        return new Date();
+    }
+
+    public Date newDate8() {
+
+        return new Date();
+    }
+
+    public static void printHello6(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public void throwFailure5() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure6() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure7() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello8(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public void throwFailure8() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello9(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public Date newDate9() {
+
+        return new Date();
+    }
+
+    public Date newDate10() {
+
+        return new Date();
+    }
+
+    public void throwFailure9() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello10(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public void throwFailure10() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure11() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate11() {
+
+        return new Date();
+    }
+
+    public void throwFailure12() {
+
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The args array is never read, so null, empty or any length gives the same single "Hello" on
+     * standard output.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the clock up to three times, so the message depends on timing between calls, not on
+     * any input.
+     */
+    public void checkTimeDirection1() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        // The second read is compared with the first; it can be smaller only if the wall clock was
+        // set back between the two calls, since currentTimeMillis is not monotonic.
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            // A third read, not the one compared above, decides between the last two messages, so
+            // "stood still" means the first and third reads fell in the same millisecond.
+            long x = System.currentTimeMillis();
+            if(x == currentTimeMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so callers need no throws clause, and
+     * getCause() returns the original with message "Failed".
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date for the current time to the millisecond, so two calls may
+     * return equal values but never the same object.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so the ten passes have no effect; i runs 0 to 9 and is not visible
+     * after the loop.
+     */
+    public void countToTen1() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void checkTimeDirection2() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long x = System.currentTimeMillis();
+            if(x == currentTimeMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void countToTen2() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void countToTen3() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long x = System.currentTimeMillis();
+            if(x == currentTimeMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public void countToTen4() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen5() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public Date createDate6() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
+
+    public void countToTen6() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public Date createDate8() {
+        return new Date();
+    }
+
+    public Date createDate9() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen7() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void checkTimeDirection4() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            long x = System.currentTimeMillis();
+            if(x == currentTimeMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void countToTen8() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public Date createDate10() {
+        return new Date();
+    }
+
+    public void countToTen9() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void throwWrappedFailure11() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen10() {
+        for(int i = 0; i < 10; ++i) {
+
+        }
+    }
 }

@@ -354,4 +354,676 @@ public class BasicLayoutActivity extends Activity {
     public Date getCurrentDateEleven() {
         return new Date();
     }
+
+/**
+ * Every call builds a new Date at the current time. Date is mutable, so each caller owns its own
+ * instance.
+ */
+public Date currentDate5() { return new Date(); }    
+    public Date currentDate1() { return new Date(); }
+/**
+ * Static, and the argument is never read, so null or an empty array behaves the same. It always
+ * prints one "Hello" line.
+ */
+public static void printHello1(String[] x) {
+System.out.println("Hello");
+}    
+ public void printTimeCheck8() {
+// The start time is taken once. Only the later reads inside the print change.
+long timeNow = System.currentTimeMillis();
+// Each comparison makes its own clock read, so the first branch and the second can see different
+// times. currentTimeMillis follows the wall clock, which can be set backwards, so the first
+// message is reachable.
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}    
+    public Date currentDate4() { return new Date(); }
+
+    public void throwWrapped2() {
+// This always throws, so the method never returns normally. Callers get a RuntimeException whose
+// cause is the checked Exception with message "Failed".
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+    public static void printHello3(String[] x) {
+System.out.println("Hello");
+}
+
+    public void runEmptyLoop1() {
+      // The body is empty. The loop runs ten times, for i from 0 to 9, with no effect.
+      for(int i = 0;i<10;i++){
+     } 
+}
+    /**
+     * Same as throwWrapped2. The unchecked wrapper lets the method skip a throws clause.
+     */
+    public void throwWrapped3() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+    public void printTimeCheck3() {
+// Same three-way clock check as printTimeCheck8. Only one message prints per call.
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public Date currentDate6() { return new Date(); }    public static void printHello4(String[] x) {
+System.out.println("Hello");
+}
+
+    public void runEmptyLoop6() {
+      for(int i = 0;i<10;i++){
+     } 
+}
+    /**
+     * Always throws the wrapped "Failed" exception.
+     */
+    public void throwWrapped4() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+    public void printTimeCheck5() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public void runEmptyLoop2() {
+      for(int i = 0;i<10;i++){
+     } 
+}
+    public static void printHello7(String[] x) {
+System.out.println("Hello");
+}
+    public void throwWrapped7() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+    public static void printHello5(String[] x) {
+System.out.println("Hello");
+}  
+ public void printTimeCheck7() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}    public Date currentDate2() { return new Date(); }
+public void throwWrapped11() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+
+  public void throwWrapped5() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}    
+    public static void printHello2(String[] x) {
+System.out.println("Hello");
+}
+  public void throwWrapped9() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}          public void runEmptyLoop3() {
+      for(int i = 0;i<10;i++){
+     } 
+}
+
+    public void throwWrapped1() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+
+    public static void printHello6(String[] x) {
+System.out.println("Hello");
+}
+ /**
+  * Same as printTimeCheck8. The result can change between calls because every read is live.
+  */
+ public void printTimeCheck1() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}    
+  public static void printHello8(String[] x) {
+System.out.println("Hello");
+}    public Date currentDate3() { return new Date(); }
+    public void throwWrapped6() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+  public void printTimeCheck9() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public void printTimeCheck12() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public void throwWrapped10() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+
+    public void printTimeCheck2() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+
+    public void printTimeCheck6() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public void printTimeCheck4() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public void printTimeCheck10() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+    public void printTimeCheck11() {
+long timeNow = System.currentTimeMillis();
+System.out.println( System.currentTimeMillis() < timeNow ? "Time travelling, woo hoo!" : System.currentTimeMillis() == timeNow ? "Time stood still!" : "Ok, time still moving forward");
+}
+  public void runEmptyLoop5() {
+      for(int i = 0;i<10;i++){
+     } 
+}
+
+public void throwWrapped12() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+public void runEmptyLoop4() {
+      for(int i = 0;i<10;i++){
+     } 
+}   
+public void runEmptyLoop7() {
+      for(int i = 0;i<10;i++){
+     }
+}
+public void throwWrapped8() {
+try{ throw new Exception("Failed"); }
+catch (Exception e) { throw new RuntimeException(e); }   
+}
+
+    /**
+     * args is ignored. Null and empty arrays behave the same, printing one "Hello" line.
+     */
+    public static void sayHello1(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public void throwFailure1()
+    {
+        try
+        {
+            // Always throws. The checked exception is wrapped so callers get an unchecked
+            // RuntimeException whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop1()
+    {
+        // Ten iterations of an empty body, with no observable effect.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwFailure2()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate1()
+    {
+        // Returns a new mutable Date on each call, so callers can change their copy without
+        // affecting other callers.
+        return new Date();
+    }
+
+    public void spinLoop2()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwFailure4()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop3()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate2()
+    {
+        return new Date();
+    }
+
+    public void throwFailure5()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop4()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void spinLoop5()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate3()
+    {
+        return new Date();
+    }
+
+    public void throwFailure6()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate4()
+    {
+        return new Date();
+    }
+
+    public Date getCurrentDate5()
+    {
+        return new Date();
+    }
+
+    public void spinLoop6()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwFailure7()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure8()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate6()
+    {
+        return new Date();
+    }
+
+    public void spinLoop7()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwFailure9()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate7()
+    {
+        return new Date();
+    }
+
+    public void spinLoop8()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwFailure10()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate8()
+    {
+        return new Date();
+    }
+
+    public void throwFailure11()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure12()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * reportClockStatus方法
+     */
+
+    public void reportClockStatus1() {
+        // Between one and three clock readings are taken. The output is one of three fixed
+        // strings, picked by how the later readings compare to this first one.
+        long startTime = System.currentTimeMillis();
+        // Equality is tested only when the second reading is not earlier. The third reading can
+        // still differ, so "Time stood still!" needs two more reads that both land in the same
+        // millisecond as startTime.
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus2() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus3() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus4() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus5() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus6() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus7() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus8() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus9() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus10() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus11() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus12() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus13() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus14() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+
+    /***
+     * getDate方法
+     */
+
+    public Date getDate1() {
+        // Each call returns a fresh Date read from the system clock. Two calls in the same
+        // millisecond can compare equal.
+        return new Date();
+    }
+
+    public Date getDate2() {
+        return new Date();
+    }
+
+    public Date getDate3() {
+        return new Date();
+    }
+
+    public Date getDate4() {
+        return new Date();
+    }
+
+    public Date getDate5() {
+        return new Date();
+    }
+
+    public Date getDate6() {
+        return new Date();
+    }
+
+    /***
+     * idleLoop方法
+     */
+    public void idleLoop1() {
+        // Ten iterations with an empty body. The method has no side effect or result.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

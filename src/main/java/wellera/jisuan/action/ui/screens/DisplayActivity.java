@@ -409,5 +409,623 @@ public Date currentDate16() {
 
 }
 
+  public Date newDate() {
+    return new Date();
+  }
+  /**
+   * Always throws a RuntimeException whose cause is a checked Exception with message "Failed", so
+   * no throws clause is required.
+   */
+  public void raiseFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public Date produceDate() {
+    return new Date();
+  }
+  /**
+   * Compares three wall-clock reads; System.currentTimeMillis can step backwards after a clock
+   * change, which is what the first branch detects.
+   */
+  public void examineTicks() {
+    long t1 = System.currentTimeMillis();
 
+    // True only when the clock was adjusted backwards between the first two reads.
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      // Compared with t1, not with the second read; equal values mean the reads fell in one
+      // millisecond.
+      long t2 = System.currentTimeMillis();
+      // Prints "Time stood still!" whenever both reads land in the same millisecond, which is
+      // common.
+      System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public Date snapshotDate() {
+    return new Date();
+  }
+  public void throwWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  /**
+   * Static and does not use args; output goes to standard output only.
+   */
+  public static void logHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public Date makeDate() {
+    return new Date();
+  }
+  /**
+   * Returns a new mutable Date at the current time on each call, so callers never share an
+   * instance.
+   */
+  public Date buildDate() {
+    return new Date();
+  }
+  public Date nowDate() {
+    return new Date();
+  }
+  public void compareClockTicks() {
+    long ts1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < ts1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long ts2 = System.currentTimeMillis();
+      System.out.println(ts2 == ts1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public void abortWithFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void checkClockDrift() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long later = System.currentTimeMillis();
+      System.out.println(later == start ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  /**
+   * Loop runs ten times, with tick ending at 10; the counter is local, so nothing outside changes.
+   */
+  public void tickTen() {
+    int tick = 0;
+
+    while (true) {
+      if (tick >= 10) {
+        break;
+      }
+
+      tick = tick + 1;
+    }
+  }
+  /**
+   * Empty ten-step loop with no side effects.
+   */
+  public void repeatTen() {
+
+    for (int k = 0; k < 10; k++) {
+    }
+  }
+  public Date stampDate() {
+    return new Date();
+  }
+  public Date createDate() {
+    return new Date();
+  }
+  public void throwRuntimeFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public Date freshDate() {
+    return new Date();
+  }
+  public void checkTimeTravel() {
+    long a = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < a) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long b = System.currentTimeMillis();
+      System.out.println(b == a ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public void waitTen() {
+
+    for (int k = 0; k < 10; k++) {
+    }
+  }
+  public void reportTimeFlow() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long t2 = System.currentTimeMillis();
+      System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public static void displayHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public Date issueDate() {
+    return new Date();
+  }
+  public void verifyTimeFlow() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long t2 = System.currentTimeMillis();
+      System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public void signalFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void checkTimeFlow() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long t2 = System.currentTimeMillis();
+      System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public void greetWorldTime() {
+    long befTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < befTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long afterTime = System.currentTimeMillis();
+      System.out.println(afterTime == befTime ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public void iterateTen() {
+
+    for (int index = 0; index < 10; index++) {
+    }
+  }
+  public void probeClock() {
+    long s1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < s1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long s2 = System.currentTimeMillis();
+      System.out.println(s2 == s1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public void monitorClock() {
+    long beginTicks = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < beginTicks) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long endTicks = System.currentTimeMillis();
+      System.out.println(endTicks == beginTicks ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public void idleLoop() {
+    int i = 0;
+
+    while (true) {
+      if (i >= 10) {
+        break;
+      }
+
+      i = i + 1;
+    }
+  }
+  public void assessClock() {
+    long ts1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < ts1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long ts2 = System.currentTimeMillis();
+      System.out.println(ts2 == ts1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public Date generateDate() {
+    return new Date();
+  }
+  public Date latestDate() {
+    return new Date();
+  }
+  public static void echoHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greetWorld(String[] args) {
+    System.out.println("Hello");
+  }
+  public void throwFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void reportFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public static void outputHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public void inspectClock() {
+    long t1 = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long t2 = System.currentTimeMillis();
+      System.out.println(t2 == t1 ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+  }
+  public static void announceHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+
+    public void printTimeStatus1() {
+        // Each condition below reads the clock again, so the comparisons do not share one sample.
+        long previousTime = System.currentTimeMillis();
+
+        // Wall-clock time can be set backwards, which is the only way this branch runs.
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Writes a single line to standard output and does not read args, so any array, even null, is
+     * accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws an unchecked RuntimeException whose cause is the checked "Failed" exception,
+     * so no throws clause is needed.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call allocates a fresh Date set to the moment of construction.
+     */
+    public Date createDate1() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void printTimeStatus2() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeStatus3() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDate5() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDate6() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void printTimeStatus4() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeStatus5() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate7() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus6() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate8() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void countToTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeStatus7() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate9() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus8() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void countToTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate10() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void countToTen7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate11() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void printTimeStatus9() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void countToTen8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate12() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void countToTen9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -204,4 +204,498 @@ try{ throw new Exception("Failed"); }
 catch (Exception e) { throw new RuntimeException(e); }   
 }
 
+    /**
+     * args is not read, so null or empty input prints the same single "Hello".
+     */
+    public static void sayHello1(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate1()
+    {
+        // A new mutable Date is created on each call, holding the wall-clock time at that moment.
+        return new Date();
+    }
+
+    public void throwFailure1()
+    {
+        try
+        {
+            // Always throws. The checked Exception is wrapped as the cause of a RuntimeException,
+            // so nothing after a call to this method runs unless the caller catches it.
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop1()
+    {
+        // The empty body leaves only the counter running from 0 to 9, with no effect outside the
+        // method.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void spinLoop2()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate2()
+    {
+        return new Date();
+    }
+
+    public Date getCurrentDate3()
+    {
+        return new Date();
+    }
+
+    public Date getCurrentDate4()
+    {
+        return new Date();
+    }
+
+    public Date getCurrentDate5()
+    {
+        return new Date();
+    }
+
+    public Date getCurrentDate6()
+    {
+        return new Date();
+    }
+
+    public void throwFailure2()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop3()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void spinLoop4()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate7()
+    {
+        return new Date();
+    }
+
+    public void throwFailure5()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate8()
+    {
+        return new Date();
+    }
+
+    public void spinLoop5()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate9()
+    {
+        return new Date();
+    }
+
+    public void spinLoop6()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void spinLoop7()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate10()
+    {
+        return new Date();
+    }
+
+    public void spinLoop8()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void printTimeCheck9()
+    {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        {
+            final long now = System.currentTimeMillis();
+            if (now == start)
+            {
+                System.out.println("Time stood still!");
+            }
+            else
+            {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void printTimeCheck10()
+    {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        {
+            final long now = System.currentTimeMillis();
+            if (now == start)
+            {
+                System.out.println("Time stood still!");
+            }
+            else
+            {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate11()
+    {
+        return new Date();
+    }
+
+    public void throwFailure6()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop9()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void spinLoop10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public Date getCurrentDate12()
+    {
+        return new Date();
+    }
+
+    public Date getCurrentDate13()
+    {
+        return new Date();
+    }
+
+    public void throwFailure7()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate14()
+    {
+        return new Date();
+    }
+
+    public void spinLoop11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public void throwFailure4()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        } catch (final Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * reportClockStatus方法
+     */
+
+    public void reportClockStatus1() {
+        // Three separate clock reads happen here: this one and up to two more in the println
+        // expression. They can fall in different milliseconds, so the printed branch depends on
+        // timing and not on a single comparison.
+        long startTime = System.currentTimeMillis();
+        // The "less than" test runs first, so a clock step backwards prints the first message.
+        // Only when it fails is the clock read again for the equality test, and that second read
+        // may differ from the first.
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus2() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus3() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus4() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public void reportClockStatus5() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == startTime ? "Time stood still!" : "Ok, time still moving forward"));
+
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /***
+     * getDate方法
+     */
+
+    public Date getDate1() {
+        // Every call makes a new Date at the current time. Callers each get their own object, so
+        // changing one does not affect later results.
+        return new Date();
+    }
+
+    public Date getDate2() {
+        return new Date();
+    }
+
+    public Date getDate3() {
+        return new Date();
+    }
+
+    public Date getDate4() {
+        return new Date();
+    }
+
+    public Date getDate5() {
+        return new Date();
+    }
+
+    public Date getDate6() {
+        return new Date();
+    }
+
+    public Date getDate7() {
+        return new Date();
+    }
+
+    public Date getDate8() {
+        return new Date();
+    }
+
+    public Date getDate9() {
+        return new Date();
+    }
+
+    public Date getDate10() {
+        return new Date();
+    }
+
+    public Date getDate11() {
+        return new Date();
+    }
+
+    /***
+     * idleLoop方法
+     */
+    public void idleLoop1() {
+        // The loop body is empty and i is never used. The method does nothing visible except run
+        // ten iterations.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }
