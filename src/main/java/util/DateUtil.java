@@ -3,15 +3,14 @@ package util;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 /**
- * Dates to and from text, in the device's time zone and with Chinese names of days.
+ * Dates to and from text, in the device's time zone and language.
  */
 public class DateUtil {
 
     public static String format(long millis, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
+        return new SimpleDateFormat(pattern).format(new Date(millis));
     }
 
     public static String formatDate(long millis, String pattern) {
@@ -25,7 +24,7 @@ public class DateUtil {
     /** The date the text stands for, or null when it doesn't match the pattern. */
     public static Date parseDate(String text, String pattern) {
         try {
-            return new SimpleDateFormat(pattern, Locale.CHINA).parse(text);
+            return new SimpleDateFormat(pattern).parse(text);
         } catch (ParseException e) {
             return null;
         }

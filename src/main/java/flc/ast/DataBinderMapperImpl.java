@@ -19,10 +19,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
     static {
         LAYOUT_IDS.put("layout/activity_cal_record_0", R.layout.activity_cal_record);
+        LAYOUT_IDS.put("layout/activity_clock_0", R.layout.activity_clock);
+        LAYOUT_IDS.put("layout/activity_count_down_day_detail_0", R.layout.activity_count_down_day_detail);
+        LAYOUT_IDS.put("layout/activity_count_down_day_manager_0", R.layout.activity_count_down_day_manager);
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
         LAYOUT_IDS.put("layout-land/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_calculator_0", R.layout.fragment_calculator);
+        LAYOUT_IDS.put("layout/fragment_count_down_day_0", R.layout.fragment_count_down_day);
         LAYOUT_IDS.put("layout/item_cal_record_0", R.layout.item_cal_record);
+        LAYOUT_IDS.put("layout/item_rv_count_down_day_style_0", R.layout.item_rv_count_down_day_style);
+        LAYOUT_IDS.put("layout/popup_sel_date_hour_style_0", R.layout.popup_sel_date_hour_style);
+        LAYOUT_IDS.put("layout/popup_sel_date_month_style_0", R.layout.popup_sel_date_month_style);
+        LAYOUT_IDS.put("layout/popup_sel_date_style_0", R.layout.popup_sel_date_style);
+        LAYOUT_IDS.put("layout/popup_sel_prompt_style_0", R.layout.popup_sel_prompt_style);
     }
 
     @Override
@@ -37,6 +46,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityCalRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cal_record is invalid. Received: " + tag);
+            case R.layout.activity_clock:
+                if ("layout/activity_clock_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityClockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_clock is invalid. Received: " + tag);
+            case R.layout.activity_count_down_day_detail:
+                if ("layout/activity_count_down_day_detail_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityCountDownDayDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_count_down_day_detail is invalid. Received: " + tag);
+            case R.layout.activity_count_down_day_manager:
+                if ("layout/activity_count_down_day_manager_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityCountDownDayManagerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_count_down_day_manager is invalid. Received: " + tag);
             case R.layout.activity_home:
                 if ("layout/activity_home_0".equals(tag)) {
                     return new flc.ast.databinding.ActivityHomeBindingImpl(component, view);
@@ -50,11 +74,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.FragmentCalculatorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_calculator is invalid. Received: " + tag);
+            case R.layout.fragment_count_down_day:
+                if ("layout/fragment_count_down_day_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentCountDownDayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_count_down_day is invalid. Received: " + tag);
             case R.layout.item_cal_record:
                 if ("layout/item_cal_record_0".equals(tag)) {
                     return new flc.ast.databinding.ItemCalRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_cal_record is invalid. Received: " + tag);
+            case R.layout.item_rv_count_down_day_style:
+                if ("layout/item_rv_count_down_day_style_0".equals(tag)) {
+                    return new flc.ast.databinding.ItemRvCountDownDayStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_rv_count_down_day_style is invalid. Received: " + tag);
+            case R.layout.popup_sel_date_hour_style:
+                if ("layout/popup_sel_date_hour_style_0".equals(tag)) {
+                    return new flc.ast.databinding.PopupSelDateHourStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_sel_date_hour_style is invalid. Received: " + tag);
+            case R.layout.popup_sel_date_month_style:
+                if ("layout/popup_sel_date_month_style_0".equals(tag)) {
+                    return new flc.ast.databinding.PopupSelDateMonthStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_sel_date_month_style is invalid. Received: " + tag);
+            case R.layout.popup_sel_date_style:
+                if ("layout/popup_sel_date_style_0".equals(tag)) {
+                    return new flc.ast.databinding.PopupSelDateStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_sel_date_style is invalid. Received: " + tag);
+            case R.layout.popup_sel_prompt_style:
+                if ("layout/popup_sel_prompt_style_0".equals(tag)) {
+                    return new flc.ast.databinding.PopupSelPromptStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_sel_prompt_style is invalid. Received: " + tag);
         }
         return null;
     }

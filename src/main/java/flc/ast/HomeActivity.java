@@ -11,6 +11,7 @@ import util.FragmentReplacer;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.CalculatorFragment;
+import flc.ast.fragment.CountDownDayFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mTabs = new TextView[]{mDataBinding.tvTab1, mDataBinding.tvTab2, mDataBinding.tvTab3, mDataBinding.tvTab4};
         List<BaseNoModelFragment<?>> pages = new ArrayList<>();
         pages.add(new CalculatorFragment());
+        pages.add(new CountDownDayFragment());
         for (TextView tab : mTabs) {
             tab.setVisibility(View.GONE);
         }

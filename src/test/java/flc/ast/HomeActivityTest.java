@@ -15,7 +15,7 @@ public class HomeActivityTest {
 
     @Test
     public void startShowsBottomBarAndFirstPage() {
-        TestSupport.runTasksNow();
+        TestSupport.setUp();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.idle();
         View bar = activity.findViewById(wellera.jisuan.action.R.id.llBottom);

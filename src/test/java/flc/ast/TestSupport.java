@@ -17,8 +17,20 @@ import static org.robolectric.Shadows.shadowOf;
 /** Helpers shared by the tests: runs live data and database work at once, clicks views, follows started screens. */
 public class TestSupport {
 
-    /** Room's queries and live data run on the calling thread, so a test sees them at once. */
-    public static void runTasksNow() {
+    /**
+     * Each test starts with a clean slate: the app helpers serve this test's application, the last click of an earlier test does not count as a
+     * double tap, and Room's queries and live data run on the calling thread, so a test sees them
+     * at once.
+     */
+    public static void setUp() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        try {
+            java.lang.reflect.Field last = stark.common.basic.utils.FastClickUtil.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             @Override
             public void executeOnDiskIO(Runnable runnable) {
@@ -35,6 +47,29 @@ public class TestSupport {
                 return true;
             }
         });
+    }
+
+    /** The text of the last toast shown. */
+    public static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : toast.getView() == null
+                ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     public static void idle() {
@@ -61,5 +96,50 @@ public class TestSupport {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /** The first shown view of that type in the tree, popups included. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view with that text, popups included. */
+    public static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Lays a list out so that its rows exist. */
+    public static androidx.recyclerview.widget.RecyclerView laidOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        return (androidx.recyclerview.widget.RecyclerView) list;
     }
 }

@@ -58,7 +58,7 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
             // Each field is checked for empty text before parsing; non-numeric text still reaches
             // the parse call.
             if (TextUtils.isEmpty(monthSalary)) {
-                ToastUtils.b(R.string.no_input_month_salary_tips);
+                ToastUtils.showShort(R.string.no_input_month_salary_tips);
                 return;
             }
             // Float parsing accepts decimal salaries, while contribution years below must be a
@@ -67,21 +67,21 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
             // 请输入地区平均薪资
             String avgSalary = mDataBinding.a.getText().toString().trim();
             if (TextUtils.isEmpty(avgSalary)) {
-                ToastUtils.b(R.string.no_input_avg_salary_tips);
+                ToastUtils.showShort(R.string.no_input_avg_salary_tips);
                 return;
             }
             float avgSalaryC = Float.parseFloat(avgSalary);
             // 请输入缴纳年限
             String talkYears = mDataBinding.c.getText().toString().trim();
             if (TextUtils.isEmpty(talkYears)) {
-                ToastUtils.b(R.string.no_input_talk_year_tips);
+                ToastUtils.showShort(R.string.no_input_talk_year_tips);
                 return;
             }
             int yearC = Integer.parseInt(talkYears);
             // 请输入期望养老金数额
             String hopeMoney = mDataBinding.b.getText().toString().trim();
             if (TextUtils.isEmpty(hopeMoney)) {
-                ToastUtils.b(R.string.no_input_hope_money_tips);
+                ToastUtils.showShort(R.string.no_input_hope_money_tips);
                 return;
             }
             float hopeMoneyC = Float.parseFloat(hopeMoney);

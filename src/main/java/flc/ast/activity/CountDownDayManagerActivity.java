@@ -143,7 +143,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                 mClockManager.setAlarm(buildIntent(timestamp, title, mHasVoice), DateUtil.parseDate(mSelDate, "yyyy-MM-dd"));
             }
         }
-        ToastUtils.b(R.string.add_event_success_tips);
+        ToastUtils.showShort(R.string.add_event_success_tips);
         onBackPressed();
     }
 
@@ -197,7 +197,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
         }
         // The stored bean is replaced even when the date is in the past and no alarm changes.
         CountDownManager.getInstance().updateCollect(mCountDownBean, countDownBean);
-        ToastUtils.b(R.string.modify_event_success_tips);
+        ToastUtils.showShort(R.string.modify_event_success_tips);
         onBackPressed();
     }
 
@@ -220,10 +220,9 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
         // From Android S on, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
         // used there. Older versions use FLAG_ONE_SHOT.
         int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT;
-        // The request code is always 1 and the extras are not part of PendingIntent matching, so
-        // every event maps to the same PendingIntent for this service. Cancelling one event's
-        // alarm therefore targets that shared intent.
-        return PendingIntent.getService(CountDownDayManagerActivity.this, 1, intent, flag);
+        // The extras are not part of PendingIntent matching, so the event id is the request code:
+        // each event keeps its own alarm, and cancelling one targets only that event's intent.
+        return PendingIntent.getService(CountDownDayManagerActivity.this, (int) eventId, intent, flag);
     }
 
     /**
@@ -379,14 +378,14 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
             case R.id.tvSave:
                 String title = mDataBinding.a.getText().toString().trim();
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.b(R.string.please_input_event_name_tips);
+                    ToastUtils.showShort(R.string.please_input_event_name_tips);
                     return;
                 }
                 // This only checks the displayed date text; new events show an empty field until a
                 // date is picked.
                 String date = mDataBinding.h.getText().toString().trim();
                 if (TextUtils.isEmpty(date)) {
-                    ToastUtils.b(R.string.please_choose_target_date_tips);
+                    ToastUtils.showShort(R.string.please_choose_target_date_tips);
                     return;
                 }
                 if (mCountDownBean == null) {//新增
@@ -464,7 +463,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                 // storage.
                 mClockManager.cancelAlarm(buildIntent(mCountDownBean.getClockId(), mCountDownBean.getTitle(), mCountDownBean.isHasVoice()));
                 CountDownManager.getInstance().del(mCountDownBean);
-                ToastUtils.b(R.string.del_success_tips);
+                ToastUtils.showShort(R.string.del_success_tips);
                 onBackPressed();
             }
         }).show();

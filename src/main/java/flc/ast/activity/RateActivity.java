@@ -117,7 +117,7 @@ public class RateActivity extends BaseAc<ActivityRateBinding> {
                     getCnyBean(rateList.rateList);
                 } else {
                     dismissDialog();
-                    ToastUtils.b(R.string.query_failure_tips);
+                    ToastUtils.showShort(R.string.query_failure_tips);
                 }
 
             }

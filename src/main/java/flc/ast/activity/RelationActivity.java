@@ -205,7 +205,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
                 if (!TextUtils.isEmpty(relationStr)) {
                     getData(relationStr);
                 } else {
-                    ToastUtils.b(R.string.no_input_relation_tips);
+                    ToastUtils.showShort(R.string.no_input_relation_tips);
                 }
             }
             break;
@@ -349,7 +349,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
                     mDataBinding.resultContainer.setVisibility(View.VISIBLE);
                     mDataBinding.tvResult.setText(rs.result.toString());
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -372,7 +372,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             }
             addToHistory(relation);
         } else {
-            ToastUtils.b(R.string.long_relation_tips);
+            ToastUtils.showShort(R.string.long_relation_tips);
         }
     }
 }

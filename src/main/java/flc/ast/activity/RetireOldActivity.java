@@ -72,9 +72,9 @@ public class RetireOldActivity extends BaseAc<ActivityRetireOldBinding> {
                 // Both text fields must be filled before querying; text is set only from the
                 // popups, so empty text means selYear, selMonth or the picked label was never set.
                 if (TextUtils.isEmpty(mDataBinding.tvBirth.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_select_birth_day_tips);
+                    ToastUtils.showShort(R.string.no_select_birth_day_tips);
                 } else if (TextUtils.isEmpty(mDataBinding.tvClassify.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_select_gender_type_tips);
+                    ToastUtils.showShort(R.string.no_select_gender_type_tips);
                 } else {
                     getCalResult();
                 }
@@ -100,7 +100,7 @@ public class RetireOldActivity extends BaseAc<ActivityRetireOldBinding> {
                     // The delay is shown as a count with a month unit added.
                     mDataBinding.tvDelayMonths.setText(retirementRet.result.delayRetirementMonths + "月");
                 } else {
-                    ToastUtils.b(R.string.query_failure_tips);
+                    ToastUtils.showShort(R.string.query_failure_tips);
                 }
             }
         });

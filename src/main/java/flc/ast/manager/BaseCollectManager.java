@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import f.p_2;
-import f.w_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,17 +23,17 @@ public abstract class BaseCollectManager<T> {
 
     private List<CollectListener<T>> listeners = new ArrayList<>();
 
-    public w_2 spUtils;
+    public SPUtils spUtils;
 
     /**
      * Subclass getters run here, before subclass fields are set, so they must not depend on
      * subclass instance state.
      */
     public BaseCollectManager() {
-        spUtils = w_2.b(getSpName());
-        String json = spUtils.c(getKey());
+        spUtils = SPUtils.getInstance(getSpName());
+        String json = spUtils.getString(getKey());
         if (!TextUtils.isEmpty(json)) {
-            collectList = (List<T>) p_2.b(json, getListType());
+            collectList = (List<T>) GsonUtils.fromJson(json, getListType());
         }
         // An empty stored value or a parse that yields null both leave an empty list, so
         // collectList is never null.
@@ -61,8 +61,8 @@ public abstract class BaseCollectManager<T> {
     }
 
     private void saveCollectList() {
-        String json = p_2.d(collectList);
-        spUtils.e(getKey(), json);
+        String json = GsonUtils.toJson(collectList);
+        spUtils.put(getKey(), json);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import stark.common.bean.StkExchangeRateBean;
 
-import t.m_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 
 import wellera.jisuan.action.R;
 
@@ -73,9 +73,9 @@ public class BasicMoneyPopup extends BottomPopupView {
         // index to be valid.
         binding.wheelLayout.setDefaultPosition(1);
         selectedIndex = 1;
-        binding.wheelLayout.setOnOptionSelectedListener(new m_2() {
+        binding.wheelLayout.setOnOptionSelectedListener(new OnOptionSelectedListener() {
             @Override
-            public void a(int position, Object item) {
+            public void onOptionSelected(int position, Object item) {
                 selectedIndex = position;
             }
         });

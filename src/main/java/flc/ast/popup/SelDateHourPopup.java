@@ -11,9 +11,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import flc.ast.databinding.PopupSelDateHourStyleBinding;
 
-import t.g_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimeSelectedListener;
 
-import u.c_2;
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
 
 import wellera.jisuan.action.R;
 
@@ -57,8 +57,7 @@ public class SelDateHourPopup extends BottomPopupView {
         binding.secondText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The values sent are the ones read once in onCreate, because the selection
-                // listener below never updates them.
+                // The values sent are the wheel's selection, kept up to date by the listener below.
                 dismiss();
                 if (listener != null) {
                     listener.onDateTimeConfirmed(selectedYear, selectedMonth, selectedDay, selectedHour, selectedMinute);
@@ -67,12 +66,19 @@ public class SelDateHourPopup extends BottomPopupView {
         });
         // The range runs from thirty days before to thirty days after now and starts at the
         // current moment.
-        binding.wheelLayout.k(
-                c_2.l(-30),
-                c_2.l(30),
-                c_2.k());
-        binding.wheelLayout.setOnDatimeSelectedListener(new g_2() {
-
+        binding.wheelLayout.setRange(
+                DatimeEntity.dayOnFuture(-30),
+                DatimeEntity.dayOnFuture(30),
+                DatimeEntity.now());
+        binding.wheelLayout.setOnDatimeSelectedListener(new OnDatimeSelectedListener() {
+            @Override
+            public void onDatimeSelected(int year, int month, int day, int hour, int minute, int second) {
+                selectedYear = year;
+                selectedMonth = month;
+                selectedDay = day;
+                selectedHour = hour;
+                selectedMinute = minute;
+            }
         });
         // These fields are filled after the range is set so they hold the wheel's starting
         // selection rather than zeros.

@@ -11,9 +11,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import flc.ast.databinding.PopupSelDateMonthStyleBinding;
 
-import t.e_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 
-import u.b_2;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import wellera.jisuan.action.R;
 
@@ -60,12 +60,12 @@ public class SelDateMonthPopup extends BottomPopupView {
                 }
             }
         });
-        // The range ends at the current date and reaches back by the offset passed to b_2.q, and
+        // The range ends at the current date and reaches back by the offset passed to DateEntity.yearOnFuture, and
         // the wheel starts on the current date.
-        binding.dateWheel.o(b_2.q(-85), b_2.p(), b_2.p());
-        binding.dateWheel.setOnDateSelectedListener(new e_2() {
+        binding.dateWheel.setRange(DateEntity.yearOnFuture(-85), DateEntity.today(), DateEntity.today());
+        binding.dateWheel.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
-            public void a(int year, int month, int day) {
+            public void onDateSelected(int year, int month, int day) {
                 selectedYear = year;
                 selectedMonth = month;
             }

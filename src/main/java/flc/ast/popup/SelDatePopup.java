@@ -11,9 +11,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import flc.ast.databinding.PopupSelDateStyleBinding;
 
-import t.e_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 
-import u.b_2;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import wellera.jisuan.action.R;
 
@@ -62,13 +62,13 @@ public class SelDatePopup extends BottomPopupView {
 
         // The wheel opens on the current date, so that date must fall within the range for the
         // opening selection to be valid.
-        binding.dateWheel.o(
-                b_2.a(1970, 1, 1),
-                b_2.a(2050, 12, 31),
-                b_2.p());
-        binding.dateWheel.setOnDateSelectedListener(new e_2() {
+        binding.dateWheel.setRange(
+                DateEntity.target(1970, 1, 1),
+                DateEntity.target(2050, 12, 31),
+                DateEntity.today());
+        binding.dateWheel.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
-            public void a(int year, int month, int day) {
+            public void onDateSelected(int year, int month, int day) {
                 selectedYear = year;
                 selectedMonth = month;
                 selectedDay = day;

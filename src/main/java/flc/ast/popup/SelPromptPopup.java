@@ -12,7 +12,7 @@ import flc.ast.databinding.PopupSelPromptStyleBinding;
 
 import java.util.Arrays;
 
-import t.m_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 
 import wellera.jisuan.action.R;
 
@@ -50,9 +50,9 @@ public class SelPromptPopup extends BottomPopupView {
         // This must match the default position above, or confirming without scrolling would report
         // a different entry than the one shown.
         selectedIndex = 1;
-        binding.optionWheel.setOnOptionSelectedListener(new m_2() {
+        binding.optionWheel.setOnOptionSelectedListener(new OnOptionSelectedListener() {
             @Override
-            public void a(int position, Object item) {
+            public void onOptionSelected(int position, Object item) {
                 selectedIndex = position;
             }
         });

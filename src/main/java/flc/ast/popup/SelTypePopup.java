@@ -13,7 +13,7 @@ import flc.ast.databinding.PopupSelPromptStyleBinding;
 
 import java.util.Arrays;
 
-import t.m_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 
 import wellera.jisuan.action.R;
 
@@ -52,9 +52,9 @@ public class SelTypePopup extends BottomPopupView {
         // This matches the wheel's default position of 1, so type_arr needs at least two entries.
         selectedIndex = 1;
         binding.optionWheel.setDefaultPosition(1);
-        binding.optionWheel.setOnOptionSelectedListener(new m_2() {
+        binding.optionWheel.setOnOptionSelectedListener(new OnOptionSelectedListener() {
             @Override
-            public void a(int position, Object item) {
+            public void onOptionSelected(int position, Object item) {
                 selectedIndex = position;
             }
         });

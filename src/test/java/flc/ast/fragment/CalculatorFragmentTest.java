@@ -34,7 +34,7 @@ public class CalculatorFragmentTest {
 
     @Before
     public void setUp() {
-        TestSupport.runTasksNow();
+        TestSupport.setUp();
         CalPrefUtil.setScienceCalculatorOrNot(false);
         CalDbManager.instance().calRecordDao().c().observeForever(list -> { });
         List<com.valtaza.calculator.science.CalRecord> records = CalDbManager.instance().calRecordDao().c().getValue();
@@ -118,25 +118,9 @@ public class CalculatorFragmentTest {
 
         TestSupport.click(records.findViewById(R.id.tvClear));
         View root = records.getWindow().getDecorView();
-        TestSupport.click(findText(root, "确定"));
+        TestSupport.click(TestSupport.findText(root, "确定"));
         assertEquals(View.VISIBLE, records.findViewById(R.id.tvNoData).getVisibility());
         assertEquals(0, ((RecyclerView) records.findViewById(R.id.rvContainer)).getAdapter().getItemCount());
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

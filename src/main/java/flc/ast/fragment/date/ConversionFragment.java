@@ -52,14 +52,14 @@ public class ConversionFragment extends BaseNoModelFragment<FragmentConversionBi
                 // The label is filled only by the popup callback, so empty text means no date has
                 // been picked and the fields are still zero.
                 if (TextUtils.isEmpty(mDataBinding.dateText.getText().toString().trim())) {
-                    ToastUtils.b(R.string.please_change_gl_tips);
+                    ToastUtils.showShort(R.string.please_change_gl_tips);
                     return;
                 } else {
                     // The fields hold the year, month and day exactly as the popup passed them.
                     LunarDate lunarDate = new solar.SolarDate(mSelYear, mSelMonth, mSelDay).toLunar();
                     mDataBinding.resultLayout.setVisibility(View.VISIBLE);
                     mDataBinding.resultText.setText("" + lunarDate);
-                    ToastUtils.b(R.string.result_tips);
+                    ToastUtils.showShort(R.string.result_tips);
                 }
                 break;
         }

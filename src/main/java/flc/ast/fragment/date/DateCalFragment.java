@@ -77,9 +77,9 @@ public class DateCalFragment extends BaseNoModelFragment<FragmentDateCalBinding>
                     } else {
                         mDataBinding.resultText.setText(getOldDate(date, days));
                     }
-                    ToastUtils.b(R.string.result_tips);
+                    ToastUtils.showShort(R.string.result_tips);
                 } else {
-                    ToastUtils.b(R.string.et_data_tips1);
+                    ToastUtils.showShort(R.string.et_data_tips1);
                 }
                 break;
             case R.id.tvStartTime:

@@ -63,11 +63,11 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 // Both labels must be filled before calculating, because the calendars are created
                 // only in the same callbacks that fill them.
                 if (TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim())) {
-                    ToastUtils.b(R.string.please_choose_start_time_tips);
+                    ToastUtils.showShort(R.string.please_choose_start_time_tips);
                     return;
                 } else {
                     if (TextUtils.isEmpty(mDataBinding.endTimeText.getText().toString().trim())) {
-                        ToastUtils.b(R.string.please_choose_end_time_tips);
+                        ToastUtils.showShort(R.string.please_choose_end_time_tips);
                         return;
                     } else {
                         Calendar start;
@@ -94,7 +94,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                         // must match the hour marker written by spaceMonth.
                         mDataBinding.minuteText.setText(time.substring(time.indexOf(getString(R.string.hour1_title)) + 1, time.indexOf(getString(R.string.minute_title))) + getString(R.string.minute_title));
                         mDataBinding.resultLayout.setVisibility(View.VISIBLE);
-                        ToastUtils.b(R.string.result_tips);
+                        ToastUtils.showShort(R.string.result_tips);
                     }
                 }
                 break;

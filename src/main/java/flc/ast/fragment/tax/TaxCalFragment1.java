@@ -275,7 +275,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
             String preTaxSalaryStr = mDataBinding.salaryInput.getText().toString();
             if (TextUtils.isEmpty(preTaxSalaryStr)) {
                 mDataBinding.salaryInput.requestFocus();
-                ToastUtils.b(R.string.input_pre_tax_salary);
+                ToastUtils.showShort(R.string.input_pre_tax_salary);
                 return;
             }
             try {
@@ -287,7 +287,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
             }
             if (preTaxSalary == 0) {
                 mDataBinding.salaryInput.requestFocus();
-                ToastUtils.b(R.string.input_pre_tax_salary);
+                ToastUtils.showShort(R.string.input_pre_tax_salary);
                 return;
             }
         }
@@ -324,7 +324,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
                 String sheBaoBase = mDataBinding.socialBaseInput.getText().toString();
                 if (TextUtils.isEmpty(sheBaoBase)) {
                     mDataBinding.socialBaseInput.requestFocus();
-                    ToastUtils.b(R.string.input_valid_amount_tip);
+                    ToastUtils.showShort(R.string.input_valid_amount_tip);
                     return;
                 }
                 // Only empty input is rejected here, and the typed base is not clamped to the city
@@ -336,7 +336,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
                 String gjjBase = mDataBinding.fundBaseInput.getText().toString();
                 if (TextUtils.isEmpty(gjjBase)) {
                     mDataBinding.fundBaseInput.requestFocus();
-                    ToastUtils.b(R.string.input_valid_amount_tip);
+                    ToastUtils.showShort(R.string.input_valid_amount_tip);
                     return;
                 }
                 model.gjjBase = Str2NumUtil.parse(gjjBase);

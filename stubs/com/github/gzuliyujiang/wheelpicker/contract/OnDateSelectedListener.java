@@ -1,0 +1,9 @@
+/*
+ * Replacement for the AndroidPicker wheel library (com.github.gzuliyujiang.wheelpicker, not served
+ * by any registry), written from this app's calls on top of the platform's NumberPicker.
+ */
+package com.github.gzuliyujiang.wheelpicker.contract;
+
+public interface OnDateSelectedListener {
+    void onDateSelected(int year, int month, int day);
+}
