@@ -18,14 +18,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
     static {
+        LAYOUT_IDS.put("layout/activity_cal_mortgage_0", R.layout.activity_cal_mortgage);
         LAYOUT_IDS.put("layout/activity_cal_record_0", R.layout.activity_cal_record);
         LAYOUT_IDS.put("layout/activity_clock_0", R.layout.activity_clock);
         LAYOUT_IDS.put("layout/activity_count_down_day_detail_0", R.layout.activity_count_down_day_detail);
         LAYOUT_IDS.put("layout/activity_count_down_day_manager_0", R.layout.activity_count_down_day_manager);
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
+        LAYOUT_IDS.put("layout/activity_mort_result_0", R.layout.activity_mort_result);
+        LAYOUT_IDS.put("layout/activity_mort_ret_0", R.layout.activity_mort_ret);
         LAYOUT_IDS.put("layout-land/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_count_down_day_0", R.layout.fragment_count_down_day);
+        LAYOUT_IDS.put("layout/fragment_house_0", R.layout.fragment_house);
+        LAYOUT_IDS.put("layout/fragment_interest_rate_table_0", R.layout.fragment_interest_rate_table);
+        LAYOUT_IDS.put("layout/fragment_mort_commercial_0", R.layout.fragment_mort_commercial);
+        LAYOUT_IDS.put("layout/fragment_mort_fund_0", R.layout.fragment_mort_fund);
+        LAYOUT_IDS.put("layout/fragment_mort_group_0", R.layout.fragment_mort_group);
+        LAYOUT_IDS.put("layout/fragment_mort_result_0", R.layout.fragment_mort_result);
         LAYOUT_IDS.put("layout/item_cal_record_0", R.layout.item_cal_record);
         LAYOUT_IDS.put("layout/item_rv_count_down_day_style_0", R.layout.item_rv_count_down_day_style);
         LAYOUT_IDS.put("layout/popup_sel_date_hour_style_0", R.layout.popup_sel_date_hour_style);
@@ -41,6 +50,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         switch (layoutId) {
+            case R.layout.activity_cal_mortgage:
+                if ("layout/activity_cal_mortgage_0".equals(tag)) {
+                    return new com.valtaza.calculator.databinding.ActivityCalMortgageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cal_mortgage is invalid. Received: " + tag);
             case R.layout.activity_cal_record:
                 if ("layout/activity_cal_record_0".equals(tag)) {
                     return new flc.ast.databinding.ActivityCalRecordBindingImpl(component, view);
@@ -66,6 +80,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+            case R.layout.activity_mort_result:
+                if ("layout/activity_mort_result_0".equals(tag)) {
+                    return new com.valtaza.calculator.databinding.ActivityMortResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mort_result is invalid. Received: " + tag);
+            case R.layout.activity_mort_ret:
+                if ("layout/activity_mort_ret_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityMortRetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mort_ret is invalid. Received: " + tag);
             case R.layout.fragment_calculator:
                 if ("layout-land/fragment_calculator_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentCalculatorBindingLandImpl(component, view);
@@ -79,6 +103,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.FragmentCountDownDayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_count_down_day is invalid. Received: " + tag);
+            case R.layout.fragment_house:
+                if ("layout/fragment_house_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentHouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_house is invalid. Received: " + tag);
+            case R.layout.fragment_interest_rate_table:
+                if ("layout/fragment_interest_rate_table_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentInterestRateTableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_interest_rate_table is invalid. Received: " + tag);
+            case R.layout.fragment_mort_commercial:
+                if ("layout/fragment_mort_commercial_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentMortCommercialBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mort_commercial is invalid. Received: " + tag);
+            case R.layout.fragment_mort_fund:
+                if ("layout/fragment_mort_fund_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentMortFundBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mort_fund is invalid. Received: " + tag);
+            case R.layout.fragment_mort_group:
+                if ("layout/fragment_mort_group_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentMortGroupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mort_group is invalid. Received: " + tag);
+            case R.layout.fragment_mort_result:
+                if ("layout/fragment_mort_result_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentMortResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mort_result is invalid. Received: " + tag);
             case R.layout.item_cal_record:
                 if ("layout/item_cal_record_0".equals(tag)) {
                     return new flc.ast.databinding.ItemCalRecordBindingImpl(component, view);

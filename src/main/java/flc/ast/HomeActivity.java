@@ -12,6 +12,7 @@ import util.FragmentReplacer;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.CalculatorFragment;
 import flc.ast.fragment.CountDownDayFragment;
+import flc.ast.fragment.HouseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         List<BaseNoModelFragment<?>> pages = new ArrayList<>();
         pages.add(new CalculatorFragment());
         pages.add(new CountDownDayFragment());
+        pages.add(new HouseFragment());
         for (TextView tab : mTabs) {
             tab.setVisibility(View.GONE);
         }

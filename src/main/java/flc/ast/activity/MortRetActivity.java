@@ -43,7 +43,7 @@ public class MortRetActivity extends BaseAc<ActivityMortRetBinding> {
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEv1Container);
         mDataBinding.ivBack.setOnClickListener(this);
     }
 

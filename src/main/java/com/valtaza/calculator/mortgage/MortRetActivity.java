@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import com.valtaza.calculator.databinding.ActivityMortResultBinding;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
+import flc.ast.fragment.house.MortResultFragment;
+
 import util.FragmentReplacer;
 
 import titlebar.TitleBarListener;

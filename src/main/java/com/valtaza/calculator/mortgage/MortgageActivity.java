@@ -10,6 +10,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
 
+import flc.ast.fragment.house.CommercialFragment;
+import flc.ast.fragment.house.FundFragment;
+import flc.ast.fragment.house.GroupFragment;
+
 import titlebar.TitleBarListener;
 
 import loan.MortgageType;
