@@ -23,20 +23,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_clock_0", R.layout.activity_clock);
         LAYOUT_IDS.put("layout/activity_count_down_day_detail_0", R.layout.activity_count_down_day_detail);
         LAYOUT_IDS.put("layout/activity_count_down_day_manager_0", R.layout.activity_count_down_day_manager);
+        LAYOUT_IDS.put("layout/activity_date_calculator_0", R.layout.activity_date_calculator);
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
         LAYOUT_IDS.put("layout/activity_mort_result_0", R.layout.activity_mort_result);
         LAYOUT_IDS.put("layout/activity_mort_ret_0", R.layout.activity_mort_ret);
+        LAYOUT_IDS.put("layout/activity_relation_0", R.layout.activity_relation);
         LAYOUT_IDS.put("layout-land/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_calculator_0", R.layout.fragment_calculator);
+        LAYOUT_IDS.put("layout/fragment_conversion_0", R.layout.fragment_conversion);
         LAYOUT_IDS.put("layout/fragment_count_down_day_0", R.layout.fragment_count_down_day);
+        LAYOUT_IDS.put("layout/fragment_date_cal_0", R.layout.fragment_date_cal);
         LAYOUT_IDS.put("layout/fragment_house_0", R.layout.fragment_house);
         LAYOUT_IDS.put("layout/fragment_interest_rate_table_0", R.layout.fragment_interest_rate_table);
+        LAYOUT_IDS.put("layout/fragment_interval_0", R.layout.fragment_interval);
         LAYOUT_IDS.put("layout/fragment_mort_commercial_0", R.layout.fragment_mort_commercial);
         LAYOUT_IDS.put("layout/fragment_mort_fund_0", R.layout.fragment_mort_fund);
         LAYOUT_IDS.put("layout/fragment_mort_group_0", R.layout.fragment_mort_group);
         LAYOUT_IDS.put("layout/fragment_mort_result_0", R.layout.fragment_mort_result);
         LAYOUT_IDS.put("layout/item_cal_record_0", R.layout.item_cal_record);
         LAYOUT_IDS.put("layout/item_rv_count_down_day_style_0", R.layout.item_rv_count_down_day_style);
+        LAYOUT_IDS.put("layout/item_rv_date_tab_style_0", R.layout.item_rv_date_tab_style);
         LAYOUT_IDS.put("layout/popup_sel_date_hour_style_0", R.layout.popup_sel_date_hour_style);
         LAYOUT_IDS.put("layout/popup_sel_date_month_style_0", R.layout.popup_sel_date_month_style);
         LAYOUT_IDS.put("layout/popup_sel_date_style_0", R.layout.popup_sel_date_style);
@@ -75,6 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityCountDownDayManagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_count_down_day_manager is invalid. Received: " + tag);
+            case R.layout.activity_date_calculator:
+                if ("layout/activity_date_calculator_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityDateCalculatorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_date_calculator is invalid. Received: " + tag);
             case R.layout.activity_home:
                 if ("layout/activity_home_0".equals(tag)) {
                     return new flc.ast.databinding.ActivityHomeBindingImpl(component, view);
@@ -90,6 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityMortRetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mort_ret is invalid. Received: " + tag);
+            case R.layout.activity_relation:
+                if ("layout/activity_relation_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityRelationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_relation is invalid. Received: " + tag);
             case R.layout.fragment_calculator:
                 if ("layout-land/fragment_calculator_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentCalculatorBindingLandImpl(component, view);
@@ -98,11 +114,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.FragmentCalculatorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_calculator is invalid. Received: " + tag);
+            case R.layout.fragment_conversion:
+                if ("layout/fragment_conversion_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentConversionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_conversion is invalid. Received: " + tag);
             case R.layout.fragment_count_down_day:
                 if ("layout/fragment_count_down_day_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentCountDownDayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_count_down_day is invalid. Received: " + tag);
+            case R.layout.fragment_date_cal:
+                if ("layout/fragment_date_cal_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentDateCalBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_date_cal is invalid. Received: " + tag);
             case R.layout.fragment_house:
                 if ("layout/fragment_house_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentHouseBindingImpl(component, view);
@@ -113,6 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.FragmentInterestRateTableBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_interest_rate_table is invalid. Received: " + tag);
+            case R.layout.fragment_interval:
+                if ("layout/fragment_interval_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentIntervalBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_interval is invalid. Received: " + tag);
             case R.layout.fragment_mort_commercial:
                 if ("layout/fragment_mort_commercial_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentMortCommercialBindingImpl(component, view);
@@ -143,6 +174,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ItemRvCountDownDayStyleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_rv_count_down_day_style is invalid. Received: " + tag);
+            case R.layout.item_rv_date_tab_style:
+                if ("layout/item_rv_date_tab_style_0".equals(tag)) {
+                    return new flc.ast.databinding.ItemRvDateTabStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_rv_date_tab_style is invalid. Received: " + tag);
             case R.layout.popup_sel_date_hour_style:
                 if ("layout/popup_sel_date_hour_style_0".equals(tag)) {
                     return new flc.ast.databinding.PopupSelDateHourStyleBindingImpl(component, view);

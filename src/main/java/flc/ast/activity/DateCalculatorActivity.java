@@ -41,7 +41,7 @@ public class DateCalculatorActivity extends BaseAc<ActivityDateCalculatorBinding
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         mFragmentList = new ArrayList<>();
         mFragmentList.add(new IntervalFragment());
         mFragmentList.add(new ConversionFragment());
@@ -52,8 +52,8 @@ public class DateCalculatorActivity extends BaseAc<ActivityDateCalculatorBinding
 
         mDateTabAdapter = new DateTabAdapter();
         // Three columns put all three tabs in one row.
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.b.setAdapter(mDateTabAdapter);
+        mDataBinding.rvTab.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvTab.setAdapter(mDateTabAdapter);
         mDateTabAdapter.setOnItemClickListener(this);
         String[] stringArray = getResources().getStringArray(R.array.date_arr);
         mDateTabAdapter.setList(Arrays.asList(stringArray));

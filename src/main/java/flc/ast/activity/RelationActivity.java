@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.Utils;
 
 import callback.ResultCallback;
 
@@ -67,7 +67,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
         // mother, 2 older brother, 3 older sister, 4 younger sister, 5 younger brother, 6 husband,
         // 7 wife, 8 daughter, 9 son. lastDefGender matches these same literal strings.
         mRelationArray = getResources().getStringArray(R.array.relation_arr);
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -75,30 +75,30 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
         });
         //初始化点击事件
         Button[] buttons = new Button[]{
-                mDataBinding.btnBaba,
-                mDataBinding.btnMama,
-                mDataBinding.btnRemove,
-                mDataBinding.btnClear,
-                mDataBinding.btnGege,
-                mDataBinding.btnJiejie,
-                mDataBinding.btnDidi,
-                mDataBinding.btnMeimei,
-                mDataBinding.btnLaoGong,
-                mDataBinding.btnLaoPo,
-                mDataBinding.btnNver,
-                mDataBinding.btnErzi,
-                mDataBinding.btnShake,
-                mDataBinding.btnVoice,
-                mDataBinding.btnEqual
+                mDataBinding.babaButton,
+                mDataBinding.mamaButton,
+                mDataBinding.removeButton,
+                mDataBinding.clearButton,
+                mDataBinding.gegeButton,
+                mDataBinding.jiejieButton,
+                mDataBinding.didiButton,
+                mDataBinding.meimeiButton,
+                mDataBinding.laoGongButton,
+                mDataBinding.laoPoButton,
+                mDataBinding.nverButton,
+                mDataBinding.erziButton,
+                mDataBinding.shakeButton,
+                mDataBinding.voiceButton,
+                mDataBinding.equalButton
         };
         for (Button button : buttons) {
             button.setOnClickListener(this);
         }
         //允许滚动
-        mDataBinding.tvResult.setMovementMethod(new ScrollingMovementMethod());
-        mDataBinding.tvRelation.setMovementMethod(new ScrollingMovementMethod());
+        mDataBinding.contentText.setMovementMethod(new ScrollingMovementMethod());
+        mDataBinding.inputText.setMovementMethod(new ScrollingMovementMethod());
         //选择称谓顺序的
-        mDataBinding.rgCall.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.callWayGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -117,7 +117,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             }
         });
         //选择性别的
-        mDataBinding.rgGender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -186,22 +186,22 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             case R.id.btnRemove:
                 speaker.speak(getString(R.string.back_press_text));
                 // The result is hidden because it no longer matches the shorter chain.
-                mDataBinding.resultContainer.setVisibility(View.INVISIBLE);
+                mDataBinding.jiaoText.setVisibility(View.INVISIBLE);
                 removeFromHistory();
                 break;
             case R.id.btnClear:
                 speaker.speak(getString(R.string.clear_text1));
-                mDataBinding.tvRelation.setText("");
-                mDataBinding.tvResult.setText("");
+                mDataBinding.inputText.setText("");
+                mDataBinding.contentText.setText("");
                 historyStack.clear();
-                mDataBinding.resultContainer.setVisibility(View.INVISIBLE);
-                mDataBinding.btnLaoGong.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.btnLaoPo.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.btnLaoGong.setBackgroundResource(R.drawable.shape_white_8dp_bg);
-                mDataBinding.btnLaoPo.setBackgroundResource(R.drawable.shape_white_8dp_bg);
+                mDataBinding.jiaoText.setVisibility(View.INVISIBLE);
+                mDataBinding.laoGongButton.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.laoPoButton.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.laoGongButton.setBackgroundResource(R.drawable.shape_white_8dp_bg);
+                mDataBinding.laoPoButton.setBackgroundResource(R.drawable.shape_white_8dp_bg);
                 break;
             case R.id.btnEqual: {
-                String relationStr = mDataBinding.tvRelation.getText().toString();
+                String relationStr = mDataBinding.inputText.getText().toString();
                 if (!TextUtils.isEmpty(relationStr)) {
                     getData(relationStr);
                 } else {
@@ -213,12 +213,12 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
                 mHasShake = !mHasShake;
                 int it = mHasShake ? R.string.has_shake_text : R.string.cancel_shake_text;
                 speaker.speak(getString(it));
-                mDataBinding.btnShake.setSelected(mHasShake);
+                mDataBinding.shakeButton.setSelected(mHasShake);
                 break;
             case R.id.btnVoice:
                 mHasVoice = !mHasVoice;
                 speaker.enabled(mHasVoice);
-                mDataBinding.btnVoice.setSelected(mHasVoice);
+                mDataBinding.voiceButton.setSelected(mHasVoice);
                 break;
         }
     }
@@ -228,7 +228,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             // The vibrator is looked up once and cached in a static field that is shared across
             // instances.
             if (VibrateUtil.vibrator == null) {
-                VibrateUtil.vibrator = (Vibrator) k_2.a().getSystemService("vibrator");
+                VibrateUtil.vibrator = (Vibrator) Utils.getApp().getSystemService("vibrator");
             }
             Vibrator vibrator = VibrateUtil.vibrator;
             if (vibrator != null) {
@@ -265,15 +265,15 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             historyStack.pop();
             updateResult("");
         }
-        mDataBinding.tvResult.setText("");
+        mDataBinding.contentText.setText("");
         // Once the chain is empty, both spouse buttons are restored, because lastDefGender only
         // runs on a chain that is not empty.
         if (historyStack.isEmpty()) {
             //待删除的是最后一个元素，表示清空了
-            mDataBinding.btnLaoGong.setTextColor(Color.parseColor("#000000"));
-            mDataBinding.btnLaoPo.setTextColor(Color.parseColor("#000000"));
-            mDataBinding.btnLaoGong.setBackgroundResource(R.drawable.shape_white_8dp_bg);
-            mDataBinding.btnLaoPo.setBackgroundResource(R.drawable.shape_white_8dp_bg);
+            mDataBinding.laoGongButton.setTextColor(Color.parseColor("#000000"));
+            mDataBinding.laoPoButton.setTextColor(Color.parseColor("#000000"));
+            mDataBinding.laoGongButton.setBackgroundResource(R.drawable.shape_white_8dp_bg);
+            mDataBinding.laoPoButton.setBackgroundResource(R.drawable.shape_white_8dp_bg);
         }
     }
 
@@ -294,7 +294,7 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             }
             tmpVal.append(tmpStr);
         }
-        mDataBinding.tvRelation.setText(tmpVal.toString());
+        mDataBinding.inputText.setText(tmpVal.toString());
         if (!historyStack.isEmpty()) {
             lastDefGender();
         }
@@ -313,10 +313,10 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             case "爸爸":
             case "老公":
                 hasMan = true;
-                mDataBinding.btnLaoGong.setTextColor(Color.parseColor("#66000000"));
-                mDataBinding.btnLaoPo.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.btnLaoGong.setBackgroundResource(R.drawable.shape_gray_8dp_bg);
-                mDataBinding.btnLaoPo.setBackgroundResource(R.drawable.shape_white_8dp_bg);
+                mDataBinding.laoGongButton.setTextColor(Color.parseColor("#66000000"));
+                mDataBinding.laoPoButton.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.laoGongButton.setBackgroundResource(R.drawable.shape_gray_8dp_bg);
+                mDataBinding.laoPoButton.setBackgroundResource(R.drawable.shape_white_8dp_bg);
                 break;
             case "女儿":
             case "姐姐":
@@ -324,10 +324,10 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
             case "妈妈":
             case "老婆":
                 hasMan = false;
-                mDataBinding.btnLaoPo.setTextColor(Color.parseColor("#66000000"));
-                mDataBinding.btnLaoGong.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.btnLaoPo.setBackgroundResource(R.drawable.shape_gray_8dp_bg);
-                mDataBinding.btnLaoGong.setBackgroundResource(R.drawable.shape_white_8dp_bg);
+                mDataBinding.laoPoButton.setTextColor(Color.parseColor("#66000000"));
+                mDataBinding.laoGongButton.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.laoPoButton.setBackgroundResource(R.drawable.shape_gray_8dp_bg);
+                mDataBinding.laoGongButton.setBackgroundResource(R.drawable.shape_white_8dp_bg);
                 break;
             // An unknown term leaves hasMan and the button styles as they were.
             default:
@@ -346,8 +346,8 @@ public class RelationActivity extends BaseAc<ActivityRelationBinding> {
                 if (success) {
                     // If success is true, rs and rs.result are assumed to be non-null.
                     speaker.speak(getString(R.string.call_text1) + rs.result.toString());
-                    mDataBinding.resultContainer.setVisibility(View.VISIBLE);
-                    mDataBinding.tvResult.setText(rs.result.toString());
+                    mDataBinding.jiaoText.setVisibility(View.VISIBLE);
+                    mDataBinding.contentText.setText(rs.result.toString());
                 } else {
                     ToastUtils.showShort(msg);
                 }

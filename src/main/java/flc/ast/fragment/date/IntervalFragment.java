@@ -198,7 +198,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
         popup.setListener(new SelDateHourPopup.OnDateTimeConfirmListener() {
 
             @Override
-            public void onDateHourSelected(int year, int month, int day, int hour, int min) {
+            public void onDateTimeConfirmed(int year, int month, int day, int hour, int min) {
                 StringBuilder sbMon = new StringBuilder();
                 StringBuilder sbDay = new StringBuilder();
                 StringBuilder sbHour = new StringBuilder();
@@ -230,9 +230,9 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 mDataBinding.startTimeText.setText(time);
 
                 calendarStart = Calendar.getInstance();
-                // Calendar.set leaves the seconds and milliseconds from getInstance unchanged, and
-                // the month value is passed exactly as the popup gives it.
-                calendarStart.set(year, month, day, hour, min);
+                // Calendar.set leaves the seconds and milliseconds from getInstance unchanged; the
+                // popup's month counts from 1 and Calendar's from 0.
+                calendarStart.set(year, month - 1, day, hour, min);
             }
         });
         new XPopup.Builder(mContext)
@@ -251,7 +251,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
         popup.setListener(new SelDateHourPopup.OnDateTimeConfirmListener() {
 
             @Override
-            public void onDateHourSelected(int year, int month, int day, int hour, int min) {
+            public void onDateTimeConfirmed(int year, int month, int day, int hour, int min) {
                 StringBuilder sbMon = new StringBuilder();
                 StringBuilder sbDay = new StringBuilder();
                 StringBuilder sbHour = new StringBuilder();
@@ -282,7 +282,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 calendarEnd = Calendar.getInstance();
                 // The end time is built the same way as the start, so both sides of the difference
                 // are treated alike.
-                calendarEnd.set(year, month, day, hour, min);
+                calendarEnd.set(year, month - 1, day, hour, min);
             }
         });
         new XPopup.Builder(mContext)

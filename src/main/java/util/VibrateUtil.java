@@ -1,0 +1,10 @@
+package util;
+
+import android.os.Vibrator;
+
+/**
+ * Holds the vibrator once it has been looked up.
+ */
+public class VibrateUtil {
+    public static Vibrator vibrator;
+}
