@@ -132,36 +132,37 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
      * @return 间隔时间
      */
     private String spaceMonth(Calendar start, Calendar end) {
-        // Borrows from the next larger unit when a field goes negative, but only when that larger
-        // unit is positive. For example, from 2023-11-20 to 2024-02-05 the year difference is 1
-        // and the month difference is -9, which becomes 0 years and 3 months.
+        // Each field that goes negative borrows one of the next larger unit, from the seconds up;
+        // a day borrows the length of the month before start's month. For example, from
+        // 2023-11-20 to 2024-02-05 the month difference is -9, which becomes 0 years and 2
+        // months, and the day difference -15, which becomes 16 days.
         int year = start.get(Calendar.YEAR) - end.get(Calendar.YEAR);
         int month = start.get(Calendar.MONTH) - end.get(Calendar.MONTH);
-        if (month < 0 && year > 0) {
-            year--;
-            month += 12;
-        }
         int day = start.get(Calendar.DATE) - end.get(Calendar.DATE);
-        if (day < 0 && month > 0) {
-            month--;
-            // The days added back come from start's day of the month, not from the length of the
-            // previous month.
-            day += start.get(Calendar.DATE);
-        }
         int hour = start.get(Calendar.HOUR_OF_DAY) - end.get(Calendar.HOUR_OF_DAY);
-        if (hour < 0 && day > 0) {
-            day--;
-            hour += 24;
-        }
         int minute = start.get(Calendar.MINUTE) - end.get(Calendar.MINUTE);
-        if (minute < 0 && hour > 0) {
+        int second = start.get(Calendar.SECOND) - end.get(Calendar.SECOND);
+        if (second < 0) {
+            minute--;
+            second += 60;
+        }
+        if (minute < 0) {
             hour--;
             minute += 60;
         }
-        int second = start.get(Calendar.SECOND) - end.get(Calendar.SECOND);
-        if (second < 0 && minute > 0) {
-            minute--;
-            second += 60;
+        if (hour < 0) {
+            day--;
+            hour += 24;
+        }
+        if (day < 0) {
+            month--;
+            Calendar before = (Calendar) start.clone();
+            before.add(Calendar.MONTH, -1);
+            day += before.getActualMaximum(Calendar.DAY_OF_MONTH);
+        }
+        if (month < 0) {
+            year--;
+            month += 12;
         }
 
         // Seconds are written last with no trailing marker, so callers cut units only up to the
