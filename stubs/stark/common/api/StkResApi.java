@@ -4,6 +4,9 @@
  * - relationship2Called: kinship terms for chains of one or two relations (longer chains where
  *   the first two fold into one relation), for both genders and in both orders; any other chain
  *   is answered with a failure message.
+ * - getMoneyRateList: the rates table rates.csv beside this file.
+ * - getRetirementAge: the statutory retirement age in force since 2025 (gradual delay of the
+ *   retirement age, decided by the NPC Standing Committee in 2024).
  */
 package stark.common.api;
 
@@ -13,13 +16,22 @@ import android.os.Looper;
 
 import callback.ResultCallback;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import stark.common.base.StkRelationshipLocale;
+import stark.common.bean.StkExchangeRateBean;
+import stark.common.bean.StkExchangeRateList;
 import stark.common.bean.StkRelationshipBean;
+import stark.common.bean.StkRetirementRet;
 
 public class StkResApi {
     private static final String DE = "的";
@@ -94,6 +106,48 @@ public class StkResApi {
             }
         }
         return TERMS.get(chain.size() == 1 ? first : first + DE + chain.get(chain.size() - 1));
+    }
+
+    /** The rates of the table, each counted against one US dollar. */
+    public static void getMoneyRateList(Context context, ResultCallback callback) {
+        List<StkExchangeRateBean> rates = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                StkResApi.class.getResourceAsStream("rates.csv"), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                if (!line.startsWith("#") && !line.trim().isEmpty()) {
+                    String[] cells = line.split(",");
+                    rates.add(new StkExchangeRateBean(cells[0], cells[1], Double.parseDouble(cells[2])));
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            answer(callback, false, e.getMessage(), null);
+            return;
+        }
+        answer(callback, true, "", new StkExchangeRateList(rates));
+    }
+
+    /**
+     * The retirement age for one born in year-month: type 0 a man (from 60 to 63), 1 a woman of
+     * original age 55 (to 58), both one month later for each four months of birth from 1965-01
+     * and 1970-01; 2 a woman of original age 50 (to 55), one month for each two months from
+     * 1975-01.
+     */
+    public static void getRetirementAge(Context context, int type, int year, int month, ResultCallback callback) {
+        int[][] rules = {{60, 1965, 4, 36}, {55, 1970, 4, 36}, {50, 1975, 2, 60}};
+        if (type < 0 || type >= rules.length || month < 1 || month > 12) {
+            answer(callback, false, "参数错误", null);
+            return;
+        }
+        int[] rule = rules[type];
+        int sinceStart = (year - rule[1]) * 12 + month - 1;
+        int delay = sinceStart < 0 ? 0 : Math.min(rule[3], sinceStart / rule[2] + 1);
+        int ageMonths = rule[0] * 12 + delay;
+        int retireMonth = year * 12 + month - 1 + ageMonths;
+        StkRetirementRet.Result result = new StkRetirementRet.Result();
+        result.retirementAge = ageMonths / 12 + "岁" + (ageMonths % 12 == 0 ? "" : ageMonths % 12 + "个月");
+        result.retirementDate = String.format(Locale.CHINA, "%d-%02d", retireMonth / 12, retireMonth % 12 + 1);
+        result.delayRetirementMonths = delay;
+        answer(callback, true, "", new StkRetirementRet(result));
     }
 
     private static void answer(ResultCallback callback, boolean success, String msg, Object data) {

@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
     static {
+        LAYOUT_IDS.put("layout/activity_annuity_0", R.layout.activity_annuity);
         LAYOUT_IDS.put("layout/activity_cal_mortgage_0", R.layout.activity_cal_mortgage);
         LAYOUT_IDS.put("layout/activity_cal_record_0", R.layout.activity_cal_record);
         LAYOUT_IDS.put("layout/activity_clock_0", R.layout.activity_clock);
@@ -27,7 +28,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
         LAYOUT_IDS.put("layout/activity_mort_result_0", R.layout.activity_mort_result);
         LAYOUT_IDS.put("layout/activity_mort_ret_0", R.layout.activity_mort_ret);
+        LAYOUT_IDS.put("layout/activity_rate_0", R.layout.activity_rate);
         LAYOUT_IDS.put("layout/activity_relation_0", R.layout.activity_relation);
+        LAYOUT_IDS.put("layout/activity_retire_old_0", R.layout.activity_retire_old);
+        LAYOUT_IDS.put("layout/activity_retire_table_0", R.layout.activity_retire_table);
         LAYOUT_IDS.put("layout-land/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_conversion_0", R.layout.fragment_conversion);
@@ -43,6 +47,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/item_cal_record_0", R.layout.item_cal_record);
         LAYOUT_IDS.put("layout/item_rv_count_down_day_style_0", R.layout.item_rv_count_down_day_style);
         LAYOUT_IDS.put("layout/item_rv_date_tab_style_0", R.layout.item_rv_date_tab_style);
+        LAYOUT_IDS.put("layout/item_rv_rate_style_0", R.layout.item_rv_rate_style);
+        LAYOUT_IDS.put("layout/item_rv_retire_tab_style_0", R.layout.item_rv_retire_tab_style);
+        LAYOUT_IDS.put("layout/popup_basic_money_style_0", R.layout.popup_basic_money_style);
         LAYOUT_IDS.put("layout/popup_sel_date_hour_style_0", R.layout.popup_sel_date_hour_style);
         LAYOUT_IDS.put("layout/popup_sel_date_month_style_0", R.layout.popup_sel_date_month_style);
         LAYOUT_IDS.put("layout/popup_sel_date_style_0", R.layout.popup_sel_date_style);
@@ -56,6 +63,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         switch (layoutId) {
+            case R.layout.activity_annuity:
+                if ("layout/activity_annuity_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityAnnuityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_annuity is invalid. Received: " + tag);
             case R.layout.activity_cal_mortgage:
                 if ("layout/activity_cal_mortgage_0".equals(tag)) {
                     return new com.valtaza.calculator.databinding.ActivityCalMortgageBindingImpl(component, view);
@@ -101,11 +113,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityMortRetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mort_ret is invalid. Received: " + tag);
+            case R.layout.activity_rate:
+                if ("layout/activity_rate_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityRateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_rate is invalid. Received: " + tag);
             case R.layout.activity_relation:
                 if ("layout/activity_relation_0".equals(tag)) {
                     return new flc.ast.databinding.ActivityRelationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_relation is invalid. Received: " + tag);
+            case R.layout.activity_retire_old:
+                if ("layout/activity_retire_old_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityRetireOldBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_retire_old is invalid. Received: " + tag);
+            case R.layout.activity_retire_table:
+                if ("layout/activity_retire_table_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityRetireTableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_retire_table is invalid. Received: " + tag);
             case R.layout.fragment_calculator:
                 if ("layout-land/fragment_calculator_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentCalculatorBindingLandImpl(component, view);
@@ -179,6 +206,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ItemRvDateTabStyleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_rv_date_tab_style is invalid. Received: " + tag);
+            case R.layout.item_rv_rate_style:
+                if ("layout/item_rv_rate_style_0".equals(tag)) {
+                    return new flc.ast.databinding.ItemRvRateStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_rv_rate_style is invalid. Received: " + tag);
+            case R.layout.item_rv_retire_tab_style:
+                if ("layout/item_rv_retire_tab_style_0".equals(tag)) {
+                    return new flc.ast.databinding.ItemRvRetireTabStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_rv_retire_tab_style is invalid. Received: " + tag);
+            case R.layout.popup_basic_money_style:
+                if ("layout/popup_basic_money_style_0".equals(tag)) {
+                    return new flc.ast.databinding.PopupBasicMoneyStyleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_basic_money_style is invalid. Received: " + tag);
             case R.layout.popup_sel_date_hour_style:
                 if ("layout/popup_sel_date_hour_style_0".equals(tag)) {
                     return new flc.ast.databinding.PopupSelDateHourStyleBindingImpl(component, view);

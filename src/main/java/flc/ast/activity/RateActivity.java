@@ -53,15 +53,15 @@ public class RateActivity extends BaseAc<ActivityRateBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent1(mDataBinding.containerLayout);
         rateBeanList = new ArrayList<>();
-        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.firstImage.setOnClickListener(this);
         mRateAdapter = new RateAdapter();
-        mDataBinding.rvRate.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.rvRate.setAdapter(mRateAdapter);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.recyclerView.setAdapter(mRateAdapter);
         mRateAdapter.setOnItemClickListener(this);
-        mDataBinding.ivChange.setOnClickListener(this);
-        mDataBinding.etAmount.addTextChangedListener(new TextWatcher() {
+        mDataBinding.secondImage.setOnClickListener(this);
+        mDataBinding.inputEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -133,7 +133,7 @@ public class RateActivity extends BaseAc<ActivityRateBinding> {
             if (rateBean.code.equals("CNY")) {
                 Glide.with(this)
                         .load(AssetUtil.fromAssets(mContext, "flag/cny.png"))
-                        .into(mDataBinding.ivFlag);
+                        .into(mDataBinding.roundImage);
                 mRateAdapter.amountFrom = rateBean.rate;
                 mRateAdapter.amountTo = 0;
                 mRateAdapter.notifyDataSetChanged();
@@ -165,6 +165,16 @@ public class RateActivity extends BaseAc<ActivityRateBinding> {
             selBasicMoneyPopup = new BasicMoneyPopup(mContext);
             selBasicMoneyPopup.rates = rateBeanList;
             selBasicMoneyPopup.setListener(new BasicMoneyPopup.OnMoneyConfirmListener() {
+                @Override
+                public void onMoneyConfirm(StkExchangeRateBean bean) {
+                    // The picked currency becomes the base: its name, its flag and its rate.
+                    mDataBinding.titleText.setText(bean.name);
+                    Glide.with(RateActivity.this)
+                            .load(AssetUtil.fromAssets(mContext, "flag/" + bean.code.toLowerCase() + ".png"))
+                            .into(mDataBinding.roundImage);
+                    mRateAdapter.amountFrom = bean.rate;
+                    mRateAdapter.notifyDataSetChanged();
+                }
             });
         }
         new XPopup.Builder(mContext)

@@ -13,7 +13,7 @@ import flc.ast.databinding.ActivityRetireOldBinding;
 import flc.ast.popup.SelDateMonthPopup;
 import flc.ast.popup.SelTypePopup;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
@@ -114,7 +114,7 @@ public class RetireOldActivity extends BaseAc<ActivityRetireOldBinding> {
         delDatePopup.title = getString(R.string.select_birth_title);
         delDatePopup.setListener(new SelDateMonthPopup.OnMonthConfirmListener() {
             @Override
-            public void onClick(int year, int month) {
+            public void onMonthConfirmed(int year, int month) {
                 selYear = year;
                 selMonth = month;
                 // Pads one-digit months so the text reads like 1990-03 rather than 1990-3.
@@ -141,7 +141,7 @@ public class RetireOldActivity extends BaseAc<ActivityRetireOldBinding> {
         SelTypePopup retirePopup = new SelTypePopup(mContext);
         retirePopup.setListener(new SelTypePopup.OnTypeConfirmListener() {
             @Override
-            public void onClick(int type, String selStr) {
+            public void onTypeConfirmed(int type, String selStr) {
                 selType = type;
                 mDataBinding.tvClassify.setText(selStr);
             }
