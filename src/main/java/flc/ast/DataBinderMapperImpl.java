@@ -25,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_count_down_day_detail_0", R.layout.activity_count_down_day_detail);
         LAYOUT_IDS.put("layout/activity_count_down_day_manager_0", R.layout.activity_count_down_day_manager);
         LAYOUT_IDS.put("layout/activity_date_calculator_0", R.layout.activity_date_calculator);
+        LAYOUT_IDS.put("layout/activity_func_0", R.layout.activity_func);
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
         LAYOUT_IDS.put("layout/activity_mort_result_0", R.layout.activity_mort_result);
         LAYOUT_IDS.put("layout/activity_mort_ret_0", R.layout.activity_mort_ret);
@@ -32,11 +33,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_relation_0", R.layout.activity_relation);
         LAYOUT_IDS.put("layout/activity_retire_old_0", R.layout.activity_retire_old);
         LAYOUT_IDS.put("layout/activity_retire_table_0", R.layout.activity_retire_table);
+        LAYOUT_IDS.put("layout/activity_spec_desc_0", R.layout.activity_spec_desc);
+        LAYOUT_IDS.put("layout/activity_tax_0", R.layout.activity_tax);
+        LAYOUT_IDS.put("layout/activity_tax_cal_ret_0", R.layout.activity_tax_cal_ret);
         LAYOUT_IDS.put("layout-land/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_calculator_0", R.layout.fragment_calculator);
         LAYOUT_IDS.put("layout/fragment_conversion_0", R.layout.fragment_conversion);
         LAYOUT_IDS.put("layout/fragment_count_down_day_0", R.layout.fragment_count_down_day);
+        LAYOUT_IDS.put("layout/fragment_custom_wage1_0", R.layout.fragment_custom_wage1);
         LAYOUT_IDS.put("layout/fragment_date_cal_0", R.layout.fragment_date_cal);
+        LAYOUT_IDS.put("layout/fragment_deduction_0", R.layout.fragment_deduction);
         LAYOUT_IDS.put("layout/fragment_house_0", R.layout.fragment_house);
         LAYOUT_IDS.put("layout/fragment_interest_rate_table_0", R.layout.fragment_interest_rate_table);
         LAYOUT_IDS.put("layout/fragment_interval_0", R.layout.fragment_interval);
@@ -44,6 +50,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/fragment_mort_fund_0", R.layout.fragment_mort_fund);
         LAYOUT_IDS.put("layout/fragment_mort_group_0", R.layout.fragment_mort_group);
         LAYOUT_IDS.put("layout/fragment_mort_result_0", R.layout.fragment_mort_result);
+        LAYOUT_IDS.put("layout/fragment_mult_func_0", R.layout.fragment_mult_func);
+        LAYOUT_IDS.put("layout/fragment_remuneration_0", R.layout.fragment_remuneration);
+        LAYOUT_IDS.put("layout/fragment_select_city1_0", R.layout.fragment_select_city1);
+        LAYOUT_IDS.put("layout/fragment_tax_cal1_0", R.layout.fragment_tax_cal1);
+        LAYOUT_IDS.put("layout/fragment_year_end_award_0", R.layout.fragment_year_end_award);
         LAYOUT_IDS.put("layout/item_cal_record_0", R.layout.item_cal_record);
         LAYOUT_IDS.put("layout/item_rv_count_down_day_style_0", R.layout.item_rv_count_down_day_style);
         LAYOUT_IDS.put("layout/item_rv_date_tab_style_0", R.layout.item_rv_date_tab_style);
@@ -98,6 +109,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityDateCalculatorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_date_calculator is invalid. Received: " + tag);
+            case R.layout.activity_func:
+                if ("layout/activity_func_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityFuncBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_func is invalid. Received: " + tag);
             case R.layout.activity_home:
                 if ("layout/activity_home_0".equals(tag)) {
                     return new flc.ast.databinding.ActivityHomeBindingImpl(component, view);
@@ -133,6 +149,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.ActivityRetireTableBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_retire_table is invalid. Received: " + tag);
+            case R.layout.activity_spec_desc:
+                if ("layout/activity_spec_desc_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivitySpecDescBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_spec_desc is invalid. Received: " + tag);
+            case R.layout.activity_tax:
+                if ("layout/activity_tax_0".equals(tag)) {
+                    return new flc.ast.databinding.ActivityTaxBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tax is invalid. Received: " + tag);
+            case R.layout.activity_tax_cal_ret:
+                if ("layout/activity_tax_cal_ret_0".equals(tag)) {
+                    return new com.valtaza.calculator.databinding.ActivityTaxCalRetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tax_cal_ret is invalid. Received: " + tag);
             case R.layout.fragment_calculator:
                 if ("layout-land/fragment_calculator_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentCalculatorBindingLandImpl(component, view);
@@ -151,11 +182,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.FragmentCountDownDayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_count_down_day is invalid. Received: " + tag);
+            case R.layout.fragment_custom_wage1:
+                if ("layout/fragment_custom_wage1_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentCustomWage1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_custom_wage1 is invalid. Received: " + tag);
             case R.layout.fragment_date_cal:
                 if ("layout/fragment_date_cal_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentDateCalBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_date_cal is invalid. Received: " + tag);
+            case R.layout.fragment_deduction:
+                if ("layout/fragment_deduction_0".equals(tag)) {
+                    return new com.valtaza.calculator.databinding.FragmentDeductionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_deduction is invalid. Received: " + tag);
             case R.layout.fragment_house:
                 if ("layout/fragment_house_0".equals(tag)) {
                     return new flc.ast.databinding.FragmentHouseBindingImpl(component, view);
@@ -191,6 +232,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new flc.ast.databinding.FragmentMortResultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_mort_result is invalid. Received: " + tag);
+            case R.layout.fragment_mult_func:
+                if ("layout/fragment_mult_func_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentMultFuncBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_mult_func is invalid. Received: " + tag);
+            case R.layout.fragment_remuneration:
+                if ("layout/fragment_remuneration_0".equals(tag)) {
+                    return new com.valtaza.calculator.databinding.FragmentRemunerationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_remuneration is invalid. Received: " + tag);
+            case R.layout.fragment_select_city1:
+                if ("layout/fragment_select_city1_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentSelectCity1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_select_city1 is invalid. Received: " + tag);
+            case R.layout.fragment_tax_cal1:
+                if ("layout/fragment_tax_cal1_0".equals(tag)) {
+                    return new flc.ast.databinding.FragmentTaxCal1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_tax_cal1 is invalid. Received: " + tag);
+            case R.layout.fragment_year_end_award:
+                if ("layout/fragment_year_end_award_0".equals(tag)) {
+                    return new com.valtaza.calculator.databinding.FragmentYearEndAwardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_year_end_award is invalid. Received: " + tag);
             case R.layout.item_cal_record:
                 if ("layout/item_cal_record_0".equals(tag)) {
                     return new flc.ast.databinding.ItemCalRecordBindingImpl(component, view);

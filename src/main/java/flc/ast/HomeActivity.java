@@ -13,6 +13,7 @@ import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.CalculatorFragment;
 import flc.ast.fragment.CountDownDayFragment;
 import flc.ast.fragment.HouseFragment;
+import flc.ast.fragment.MultFuncFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +49,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         pages.add(new CalculatorFragment());
         pages.add(new CountDownDayFragment());
         pages.add(new HouseFragment());
+        pages.add(new MultFuncFragment());
         for (TextView tab : mTabs) {
             tab.setVisibility(View.GONE);
         }

@@ -20,9 +20,12 @@ public class HomeActivityTest {
         TestSupport.idle();
         View bar = activity.findViewById(wellera.jisuan.action.R.id.llBottom);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        View tab1 = activity.findViewById(wellera.jisuan.action.R.id.tvTab1);
-        assertEquals(View.VISIBLE, tab1.getVisibility());
-        assertTrue(tab1.isSelected());
+        int[] tabs = {wellera.jisuan.action.R.id.tvTab1, wellera.jisuan.action.R.id.tvTab2, wellera.jisuan.action.R.id.tvTab3,
+                wellera.jisuan.action.R.id.tvTab4};
+        for (int tab : tabs) {
+            assertTrue(activity.findViewById(tab).isShown());
+        }
+        assertTrue(activity.findViewById(tabs[0]).isSelected());
         // the first page, the calculator, is shown with its keypad
         View key = activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewWithTag("=");
         assertTrue(key.isShown());

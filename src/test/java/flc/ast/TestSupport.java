@@ -18,12 +18,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class TestSupport {
 
     /**
-     * Each test starts with a clean slate: the app helpers serve this test's application, the last click of an earlier test does not count as a
+     * Each test starts with a clean slate: the app helpers serve this test's application with empty
+     * preferences, the last click of an earlier test does not count as a
      * double tap, and Room's queries and live data run on the calling thread, so a test sees them
      * at once.
      */
     public static void setUp() {
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         try {
             java.lang.reflect.Field last = stark.common.basic.utils.FastClickUtil.class.getDeclaredField("sLastClickTime");
             last.setAccessible(true);

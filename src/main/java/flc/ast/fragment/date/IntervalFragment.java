@@ -231,9 +231,9 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 mDataBinding.startTimeText.setText(time);
 
                 calendarStart = Calendar.getInstance();
-                // Calendar.set leaves the seconds and milliseconds from getInstance unchanged; the
-                // popup's month counts from 1 and Calendar's from 0.
-                calendarStart.set(year, month - 1, day, hour, min);
+                // The seconds are cleared, since the popup picks whole minutes; the popup's month
+                // counts from 1 and Calendar's from 0.
+                calendarStart.set(year, month - 1, day, hour, min, 0);
             }
         });
         new XPopup.Builder(mContext)
@@ -283,7 +283,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 calendarEnd = Calendar.getInstance();
                 // The end time is built the same way as the start, so both sides of the difference
                 // are treated alike.
-                calendarEnd.set(year, month - 1, day, hour, min);
+                calendarEnd.set(year, month - 1, day, hour, min, 0);
             }
         });
         new XPopup.Builder(mContext)
