@@ -6,4 +6,4 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
   apt-get update -qq
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
-mvn -B -ntp test
+mvn -B -ntp test "$@"
