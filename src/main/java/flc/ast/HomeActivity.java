@@ -50,20 +50,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         pages.add(new CountDownDayFragment());
         pages.add(new HouseFragment());
         pages.add(new MultFuncFragment());
-        for (TextView tab : mTabs) {
-            tab.setVisibility(View.GONE);
-        }
-        mFragmentList.clear();
-        for (BaseNoModelFragment<?> page : pages) {
-            mTabs[page.getPageType() - 1].setVisibility(View.VISIBLE);
-            mTabs[page.getPageType() - 1].setOnClickListener(this);
-        }
+        // tab i shows the page whose getPageType() is i + 1
         pages.sort((a, b) -> a.getPageType() - b.getPageType());
         mFragmentList.addAll(pages);
-        if (!mFragmentList.isEmpty()) {
-            FragmentReplacer.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flFragment, 0);
-            selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
+        for (TextView tab : mTabs) {
+            tab.setOnClickListener(this);
         }
+        FragmentReplacer.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flFragment, 0);
+        selectTab(0);
     }
 
     @Override
@@ -74,19 +68,15 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void onClickCallback(View v) {
         for (int i = 0; i < mTabs.length; i++) {
             if (mTabs[i] == v) {
-                selectTab(i + 1);
+                selectTab(i);
             }
         }
     }
 
-    private void selectTab(int pageType) {
-        for (int i = 0; i < mFragmentList.size(); i++) {
-            if (((BaseNoModelFragment<?>) mFragmentList.get(i)).getPageType() == pageType) {
-                FragmentReplacer.showFragment(i, mFragmentList);
-            }
-        }
+    private void selectTab(int index) {
+        FragmentReplacer.showFragment(index, mFragmentList);
         for (int i = 0; i < mTabs.length; i++) {
-            mTabs[i].setSelected(i + 1 == pageType);
+            mTabs[i].setSelected(i == index);
         }
     }
 

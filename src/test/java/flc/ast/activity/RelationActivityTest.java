@@ -7,11 +7,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import flc.ast.TestSupport;
 import wellera.jisuan.action.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RelationActivityTest {
@@ -55,6 +58,15 @@ public class RelationActivityTest {
         assertEquals("孙女", answer());
         keys(R.id.btnClear, R.id.btnLaoGong, R.id.rbCallTa);
         assertEquals("老公", answer());
+    }
+
+    @Test
+    public void shakeAndVoiceToggles() {
+        keys(R.id.btnShake, R.id.btnVoice, R.id.btnBaba);
+        assertTrue(activity.findViewById(R.id.btnShake).isSelected());
+        android.os.Vibrator vibrator = (android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        assertEquals(200, shadowOf(vibrator).getMilliseconds());
+        assertEquals("爸爸", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test

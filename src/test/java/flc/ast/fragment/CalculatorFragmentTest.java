@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ import wellera.jisuan.action.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorFragmentTest {
@@ -104,6 +106,15 @@ public class CalculatorFragmentTest {
         keys(page, "inv");
         assertEquals("sin⁻¹", text(page, R.id.sin));
         assertEquals("eˣ", text(page, R.id.ln));
+
+        // the voice speaks the keys while it is on
+        TestSupport.click(page.findViewById(R.id.ivVoice));
+        assertTrue(page.findViewById(R.id.ivVoice).isSelected());
+        assertTrue(CalPrefUtil.isCalVoiceEnabled());
+        keys(page, "C", "8", "+", "1", "=");
+        assertEquals("9", text(page, R.id.resultText));
+        assertEquals("等于9", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList().contains("加"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Calendar;
 import java.util.List;
@@ -62,6 +65,10 @@ public class CountDownDayFragmentTest {
 
     /** Fills the editor as a person would and saves. */
     private static void saveEvent(CountDownDayManagerActivity editor, String title, Calendar date, boolean pinned, int promptWay) {
+        saveEvent(editor, title, date, pinned, promptWay, false);
+    }
+
+    private static void saveEvent(CountDownDayManagerActivity editor, String title, Calendar date, boolean pinned, int promptWay, boolean sound) {
         View root = editor.getWindow().getDecorView();
         ((EditText) editor.findViewById(R.id.etEventName)).setText(title);
         TestSupport.click(editor.findViewById(R.id.tvDateWeek));
@@ -74,6 +81,9 @@ public class CountDownDayFragmentTest {
         }
         if (pinned) {
             TestSupport.click(editor.findViewById(R.id.ivTop));
+        }
+        if (sound) {
+            TestSupport.click(editor.findViewById(R.id.ivVoice));
         }
         TestSupport.click(editor.findViewById(R.id.tvSave));
     }
@@ -123,7 +133,7 @@ public class CountDownDayFragmentTest {
         assertNull(alarms.getNextScheduledAlarm());
 
         Calendar date = daysFromToday(20);
-        saveEvent(openEditor(home), "考试", date, false, 4);
+        saveEvent(openEditor(home), "考试", date, false, 4, true);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         Calendar fires = Calendar.getInstance();
         fires.setTimeInMillis(alarm.getTriggerAtMs());
@@ -137,10 +147,23 @@ public class CountDownDayFragmentTest {
         Robolectric.buildService(ClockService.class, fired).create().startCommand(0, 1);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ClockActivity.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(ClockActivity.class, started).setup();
+        assertTrue(started.getBooleanExtra("extra.event.music", false));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://wellera.jisuan.action/" + R.raw.clock),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer[] players = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players[0] = player);
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class, started).setup().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("提醒：考试时间到了", TestSupport.text(dialog.getWindow().getDecorView(), R.id.tv_event));
+        MediaPlayer player = players[0];
+        assertTrue(player.isPlaying());
+        android.os.Vibrator vibrator = (android.os.Vibrator) clock.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        TestSupport.click(dialog.findViewById(R.id.btn_confirm));
+        assertTrue(clock.isFinishing());
+        assertFalse(player.isPlaying());
+        assertFalse(shadowOf(vibrator).isVibrating());
     }
 
     @Test
