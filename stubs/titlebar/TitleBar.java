@@ -38,10 +38,6 @@ public class TitleBar extends LinearLayout {
         titleView.setText(resId);
     }
 
-    public TextView getLeftView() {
-        return leftView;
-    }
-
     public void setOnTitleBarListener(TitleBarListener listener) {
         leftView.setOnClickListener(listener::onLeftClick);
         titleView.setOnClickListener(listener::onTitleClick);

@@ -76,10 +76,6 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    public boolean isShow() {
-        return getParent() != null;
-    }
-
     private Activity activity() {
         Context context = getContext();
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {

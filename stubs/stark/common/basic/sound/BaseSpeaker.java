@@ -18,10 +18,6 @@ public abstract class BaseSpeaker {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void speak(String text) {
         if (!enabled || text == null || text.isEmpty()) {
             return;

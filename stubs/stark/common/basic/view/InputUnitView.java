@@ -40,8 +40,4 @@ public class InputUnitView extends LinearLayout {
     public String getText() {
         return editText.getText().toString().trim();
     }
-
-    public void setText(String text) {
-        editText.setText(text);
-    }
 }

@@ -51,10 +51,6 @@ public class OptionWheelLayout extends FrameLayout {
         this.listener = listener;
     }
 
-    public NumberPicker getWheelView() {
-        return wheel;
-    }
-
     private void notifySelected() {
         if (listener != null && !data.isEmpty()) {
             listener.onOptionSelected(wheel.getValue(), data.get(wheel.getValue()));
