@@ -182,20 +182,18 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
         countDownBean.setYear(mSelYear);
         countDownBean.setMonth(mSelMonth);
         countDownBean.setDay(mSelDay);
+        // The saved event always takes a new id, so the old alarm is cancelled on every save and
+        // the new one (new id, title, sound and prompt way) is set whenever the date is not past.
+        mClockManager.cancelAlarm(buildIntent(mCountDownBean.getClockId(), mCountDownBean.getTitle(), mCountDownBean.isHasVoice()));
         if (!isDateBeforeNow(mSelDate)) {//过去时间不需要推送
-            // The old alarm is only replaced when the date changes; if the title, sound or prompt
-            // way change alone, the existing alarm keeps its old settings.
-            if (!(mSelDate.equals(mCountDownBean.getCountdownDate()))) {
-                mClockManager.cancelAlarm(buildIntent(mCountDownBean.getClockId(), mCountDownBean.getTitle(), mCountDownBean.isHasVoice()));
-                if (mPromptWay != 0) {
-                    String selDate = getOldDate(DateUtil.parseDate(mSelDate, "yyyy-MM-dd"), getPreviewDay(mPromptWay));
-                    mClockManager.setAlarm(buildIntent(timestamp, title, mHasVoice), DateUtil.parseDate(selDate, "yyyy年MM月dd日 E"));
-                } else {
-                    mClockManager.setAlarm(buildIntent(timestamp, title, mHasVoice), DateUtil.parseDate(mSelDate, "yyyy-MM-dd"));
-                }
+            if (mPromptWay != 0) {
+                String selDate = getOldDate(DateUtil.parseDate(mSelDate, "yyyy-MM-dd"), getPreviewDay(mPromptWay));
+                mClockManager.setAlarm(buildIntent(timestamp, title, mHasVoice), DateUtil.parseDate(selDate, "yyyy年MM月dd日 E"));
+            } else {
+                mClockManager.setAlarm(buildIntent(timestamp, title, mHasVoice), DateUtil.parseDate(mSelDate, "yyyy-MM-dd"));
             }
         }
-        // The stored bean is replaced even when the date is in the past and no alarm changes.
+        // The stored bean is replaced even when the date is in the past and no new alarm is set.
         CountDownManager.getInstance().updateCollect(mCountDownBean, countDownBean);
         ToastUtils.showShort(R.string.modify_event_success_tips);
         onBackPressed();
@@ -284,6 +282,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
             mSelDate = mCountDownBean.getCountdownDate();
             mSelWeek = mCountDownBean.getWeek();
             mPromptWay = mCountDownBean.getPromptWay();
+            mHasChineseDate = mCountDownBean.isHasChineseDate();
             mHasTop = mCountDownBean.isHasTop();
             mHasVoice = mCountDownBean.isHasVoice();
             mDataBinding.a.setText(mCountDownBean.getTitle());

@@ -71,9 +71,7 @@ public class CountDownDayFragmentTest {
     private static void saveEvent(CountDownDayManagerActivity editor, String title, Calendar date, boolean pinned, int promptWay, boolean sound) {
         View root = editor.getWindow().getDecorView();
         ((EditText) editor.findViewById(R.id.etEventName)).setText(title);
-        TestSupport.click(editor.findViewById(R.id.tvDateWeek));
-        TestSupport.find(root, DateWheelLayout.class).setDefaultValue(DateEntity.target(date));
-        TestSupport.click(TestSupport.findText(root, "确定"));
+        pickDate(editor, date);
         if (promptWay != 0) {
             TestSupport.click(editor.findViewById(R.id.tvPrompt));
             TestSupport.find(root, OptionWheelLayout.class).setDefaultPosition(promptWay);
@@ -86,6 +84,26 @@ public class CountDownDayFragmentTest {
             TestSupport.click(editor.findViewById(R.id.ivVoice));
         }
         TestSupport.click(editor.findViewById(R.id.tvSave));
+    }
+
+    private static void pickDate(CountDownDayManagerActivity editor, Calendar date) {
+        View root = editor.getWindow().getDecorView();
+        TestSupport.click(editor.findViewById(R.id.tvDateWeek));
+        TestSupport.find(root, DateWheelLayout.class).setDefaultValue(DateEntity.target(date));
+        TestSupport.click(TestSupport.findText(root, "确定"));
+    }
+
+    /** Opens the list's row, then its edit screen, as a person would. */
+    private static CountDownDayManagerActivity editRow(HomeActivity home, int row) {
+        TestSupport.click(TestSupport.laidOut(home.findViewById(R.id.rvList)).getChildAt(row));
+        CountDownDayDetailActivity detail = TestSupport.next(home, CountDownDayDetailActivity.class);
+        TestSupport.click(detail.findViewById(R.id.ivEdit));
+        return TestSupport.next(detail, CountDownDayManagerActivity.class);
+    }
+
+    private static void delete(CountDownDayManagerActivity editor) {
+        TestSupport.click(editor.findViewById(R.id.tvDelete));
+        TestSupport.click(TestSupport.findText(editor.getWindow().getDecorView(), "确定"));
     }
 
     private static CountDownDayManagerActivity openEditor(HomeActivity home) {
@@ -183,16 +201,47 @@ public class CountDownDayFragmentTest {
             assertEquals(expected[i][1], TestSupport.text(detail.getWindow().getDecorView(), R.id.tvResidue));
         }
 
-        TestSupport.click(TestSupport.laidOut(home.findViewById(R.id.rvList)).getChildAt(0));
-        CountDownDayDetailActivity detail = TestSupport.next(home, CountDownDayDetailActivity.class);
-        TestSupport.click(detail.findViewById(R.id.ivEdit));
-        CountDownDayManagerActivity editor = TestSupport.next(detail, CountDownDayManagerActivity.class);
-        TestSupport.click(editor.findViewById(R.id.tvDelete));
-        TestSupport.click(TestSupport.findText(editor.getWindow().getDecorView(), "确定"));
+        delete(editRow(home, 0));
         assertEquals(2, CountDownManager.getInstance().getCollectList().size());
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             assertFalse("旅行".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("extra.event.content")));
         }
+    }
+
+    @Test
+    public void editingAnEventReplacesItsAlarm() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.idle();
+        saveEvent(openEditor(home), "生日", daysFromToday(10), false, 0);
+        CountDownDayManagerActivity editor = editRow(home, 0);
+        ((EditText) editor.findViewById(R.id.etEventName)).setText("妈妈生日");
+        TestSupport.click(editor.findViewById(R.id.tvSave));
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        assertEquals("妈妈生日", shadowOf(scheduled.get(0).operation).getSavedIntent().getStringExtra("extra.event.content"));
+        delete(editRow(home, 0));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+
+        saveEvent(openEditor(home), "期末考试", daysFromToday(30), false, 4);
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        editor = editRow(home, 0);
+        pickDate(editor, daysFromToday(-10));
+        TestSupport.click(editor.findViewById(R.id.tvSave));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertEquals("10", TestSupport.text(TestSupport.laidOut(home.findViewById(R.id.rvList)).getChildAt(0), R.id.dayNumText));
+    }
+
+    @Test
+    public void lunarEventStaysLunarAfterAnUnchangedSave() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.idle();
+        CountDownDayManagerActivity editor = openEditor(home);
+        ((EditText) editor.findViewById(R.id.etEventName)).setText("毕业");
+        pickDate(editor, daysFromToday(-3));
+        TestSupport.click(editor.findViewById(R.id.rbYing));
+        TestSupport.click(editor.findViewById(R.id.tvSave));
+        TestSupport.click(editRow(home, 0).findViewById(R.id.tvSave));
+        assertTrue(new CountDownManager().getCollectList().get(0).isHasChineseDate());
     }
 
     @Test
