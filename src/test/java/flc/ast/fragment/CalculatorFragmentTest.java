@@ -115,6 +115,14 @@ public class CalculatorFragmentTest {
         assertEquals("9", text(page, R.id.resultText));
         assertEquals("等于9", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList().contains("加"));
+
+        // a result shown with an exponent goes on with an operator, and from memory
+        keys(page, "C", "1", "0", "xʸ", "1", "5", "=");
+        assertEquals("1E+15", text(page, R.id.resultText));
+        keys(page, "m+", "÷", "1", "0", "0", "0", "=");
+        assertEquals("1000000000000", text(page, R.id.resultText));
+        keys(page, "C", "mr", "÷", "1", "0", "=");
+        assertEquals("100000000000000", text(page, R.id.resultText));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class ExpressionViewModel extends ViewModel {
                 return;
             case MR:
                 startNumber();
-                tokens.add(format(memory));
+                tokens.add(new BigDecimal(format(memory)).toPlainString());
                 break;
             default:
                 String token = token(key, inverse);
@@ -102,7 +102,7 @@ public class ExpressionViewModel extends ViewModel {
                     String ret = calRetLiveData.getValue();
                     tokens.clear();
                     if (ret != null && !ret.isEmpty() && !ERROR.equals(ret)) {
-                        tokens.add(ret);
+                        tokens.add(new BigDecimal(ret).toPlainString());
                     }
                 }
                 tokens.add(token);
