@@ -55,36 +55,59 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
         if (v.getId() == R.id.tvStartCal) {
             // 请输入月薪
             String monthSalary = mDataBinding.d.getText().toString().trim();
-            // Each field is checked for empty text before parsing; non-numeric text still reaches
-            // the parse call.
+            // Each field is checked for empty text, and text that does not parse shows the same hint.
             if (TextUtils.isEmpty(monthSalary)) {
                 ToastUtils.showShort(R.string.no_input_month_salary_tips);
                 return;
             }
             // Float parsing accepts decimal salaries, while contribution years below must be a
             // whole number.
-            float monthSalaryC = Float.parseFloat(monthSalary);
+            float monthSalaryC;
+            try {
+                monthSalaryC = Float.parseFloat(monthSalary);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.no_input_month_salary_tips);
+                return;
+            }
             // 请输入地区平均薪资
             String avgSalary = mDataBinding.a.getText().toString().trim();
             if (TextUtils.isEmpty(avgSalary)) {
                 ToastUtils.showShort(R.string.no_input_avg_salary_tips);
                 return;
             }
-            float avgSalaryC = Float.parseFloat(avgSalary);
+            float avgSalaryC;
+            try {
+                avgSalaryC = Float.parseFloat(avgSalary);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.no_input_avg_salary_tips);
+                return;
+            }
             // 请输入缴纳年限
             String talkYears = mDataBinding.c.getText().toString().trim();
             if (TextUtils.isEmpty(talkYears)) {
                 ToastUtils.showShort(R.string.no_input_talk_year_tips);
                 return;
             }
-            int yearC = Integer.parseInt(talkYears);
+            int yearC;
+            try {
+                yearC = Integer.parseInt(talkYears);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.no_input_talk_year_tips);
+                return;
+            }
             // 请输入期望养老金数额
             String hopeMoney = mDataBinding.b.getText().toString().trim();
             if (TextUtils.isEmpty(hopeMoney)) {
                 ToastUtils.showShort(R.string.no_input_hope_money_tips);
                 return;
             }
-            float hopeMoneyC = Float.parseFloat(hopeMoney);
+            float hopeMoneyC;
+            try {
+                hopeMoneyC = Float.parseFloat(hopeMoney);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.no_input_hope_money_tips);
+                return;
+            }
             calAnnuityResult(monthSalaryC, avgSalaryC, yearC, hopeMoneyC);
         }
     }

@@ -136,6 +136,9 @@ public class RateRetirePensionTest {
         ((EditText) activity.findViewById(R.id.etRetireYear)).setText("20");
         TestSupport.click(activity.findViewById(R.id.tvStartCal));
         assertEquals(activity.getString(R.string.no_input_hope_money_tips), TestSupport.lastToast());
+        ((EditText) activity.findViewById(R.id.etHopeMoney)).setText(".");
+        TestSupport.click(activity.findViewById(R.id.tvStartCal));
+        assertEquals(activity.getString(R.string.no_input_hope_money_tips), TestSupport.lastToast());
         ((EditText) activity.findViewById(R.id.etHopeMoney)).setText("3000");
         TestSupport.click(activity.findViewById(R.id.tvStartCal));
         // 8500 x 20 x 1 % + 8000 x 8 % x 12 x 20 / 139 = 1700 + 1105.04
