@@ -32,14 +32,14 @@ public class CountDownDayDetailActivity extends BaseAc<ActivityCountDownDayDetai
      */
     private long dayLeft(int y, int m, int d) {
         // Only the date is set, and the time of day is left unchanged, so both timestamps share it
-        // and the difference is a whole number of days.
+        // and the difference is whole days, give or take a daylight-saving shift.
         calendar.set(y, m - 1, d);
         long start = calendar.getTimeInMillis();
         // Reusing the same calendar for "now" keeps both values at the same time of day.
         calendar.set(year, month - 1, day);
         long now = calendar.getTimeInMillis();
         // For example, a target two days ahead gives 2 × 86,400,000 ms / 86,400,000 = 2.
-        return ((start - now) / (1000 * 60 * 60 * 24));
+        return Math.round((start - now) / (double) (1000 * 60 * 60 * 24));
     }
 
     @Override

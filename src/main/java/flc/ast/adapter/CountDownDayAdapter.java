@@ -52,9 +52,9 @@ public class CountDownDayAdapter extends BaseDBRVAdapter<CountDownBean, ItemRvCo
         calendar.set(year, month - 1, day);
         long time2 = calendar.getTimeInMillis();
         // Both timestamps carry the current time of day, so the difference divides into whole
-        // days; for example, 3 days ahead gives 259200000 / 86400000 = 3. A daylight-saving shift
-        // can cut one hour off and round a day down.
-        long dayNum = (time1 - time2) / (60 * 60 * 24 * 1000);
+        // days; for example, 3 days ahead gives 259200000 / 86400000 = 3. Rounding takes up a
+        // daylight-saving shift of one hour.
+        long dayNum = Math.round((time1 - time2) / (double) (60 * 60 * 24 * 1000));
 
         if (dayNum > 0) {
             mDataBinding.stateText.setText(R.string.before_text);
