@@ -129,8 +129,6 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
         countDownBean.setDay(mSelDay);
         //保存
         CountDownManager.getInstance().add(countDownBean);
-        // A date that is unparseable as yyyy-MM-dd counts as not past, so an alarm is still set
-        // for it.
         if (!isDateBeforeNow(mSelDate)) {//过去时间不需要推送
             if (mPromptWay != 0) {
                 // getOldDate returns text in the "yyyy年MM月dd日 E" pattern, so it must be parsed
@@ -256,10 +254,9 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
         mCountDownBean = (CountDownBean) getIntent().getSerializableExtra("data");
         mDataBinding.b.setOnClickListener(this);
         if (mCountDownBean == null) {//新增
-            // New events start with a "yyyy年MM月dd日" date, but save paths parse mSelDate as
-            // yyyy-MM-dd. The date picker rewrites it into that form, so saving before picking a
-            // date makes the parse fail.
-            mSelDate = DateUtil.formatDate(System.currentTimeMillis(), "yyyy年MM月dd日");
+            // New events start with today's date as yyyy-MM-dd, the same form the save paths
+            // parse and the date picker writes.
+            mSelDate = DateUtil.formatDate(System.currentTimeMillis(), "yyyy-MM-dd");
             long timestamp = System.currentTimeMillis(); //获取当前时间戳
             Date date = new Date(timestamp);
             // 使用SimpleDateFormat格式化日期并获取星期几

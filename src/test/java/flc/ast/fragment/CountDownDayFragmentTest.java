@@ -37,6 +37,7 @@ import flc.ast.activity.CountDownDayManagerActivity;
 import flc.ast.bean.CountDownBean;
 import flc.ast.service.ClockService;
 import manager.CountDownManager;
+import util.DateUtil;
 import wellera.jisuan.action.R;
 
 import static org.junit.Assert.assertEquals;
@@ -206,6 +207,19 @@ public class CountDownDayFragmentTest {
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             assertFalse("旅行".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("extra.event.content")));
         }
+    }
+
+    @Test
+    public void eventSavedAfterTheCalendarSwitchWithoutPickingADateIsToday() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.idle();
+        CountDownDayManagerActivity editor = openEditor(home);
+        ((EditText) editor.findViewById(R.id.etEventName)).setText("今天");
+        TestSupport.click(editor.findViewById(R.id.rbYing));
+        TestSupport.click(editor.findViewById(R.id.tvSave));
+        assertTrue(editor.isFinishing());
+        assertNull(alarms.getNextScheduledAlarm());
+        assertEquals(DateUtil.formatDate(System.currentTimeMillis(), "yyyy-MM-dd"), new CountDownManager().getCollectList().get(0).getCountdownDate());
     }
 
     @Test
