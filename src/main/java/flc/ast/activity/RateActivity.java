@@ -75,11 +75,16 @@ public class RateActivity extends BaseAc<ActivityRateBinding> {
             @Override
             public void afterTextChanged(Editable s) {
                 // Clearing the field resets the amount to 0 instead of trying to parse "". Text
-                // that is not digits, or digits beyond the long range, makes Long.valueOf throw.
+                // that is not digits, or digits beyond the long range, makes Long.valueOf throw, and
+                // then the last amount is kept.
                 if (s.toString().equals("")) {
                     amount = 0;
                 } else {
-                    amount = Long.valueOf(String.valueOf(s));
+                    try {
+                        amount = Long.valueOf(String.valueOf(s));
+                    } catch (NumberFormatException e) {
+                        // Keep the last valid amount.
+                    }
                 }
                 mRateAdapter.amountTo = amount;
                 mRateAdapter.notifyDataSetChanged();
