@@ -87,6 +87,13 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
     }
 
     @Override
+    public void onDestroyView() {
+        getContext().unregisterReceiver(receiver);
+        getContext().unregisterReceiver(receiver1);
+        super.onDestroyView();
+    }
+
+    @Override
     public int onCreate() {
         return R.layout.fragment_tax_cal1;
     }
