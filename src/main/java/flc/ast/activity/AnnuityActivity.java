@@ -32,8 +32,8 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvStartCal.setOnClickListener(this);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvStartCal) {
             // 请输入月薪
-            String monthSalary = mDataBinding.d.getText().toString().trim();
+            String monthSalary = mDataBinding.etSalary.getText().toString().trim();
             // Each field is checked for empty text, and text that does not parse shows the same hint.
             if (TextUtils.isEmpty(monthSalary)) {
                 ToastUtils.showShort(R.string.no_input_month_salary_tips);
@@ -70,7 +70,7 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
                 return;
             }
             // 请输入地区平均薪资
-            String avgSalary = mDataBinding.a.getText().toString().trim();
+            String avgSalary = mDataBinding.etAvgSalary.getText().toString().trim();
             if (TextUtils.isEmpty(avgSalary)) {
                 ToastUtils.showShort(R.string.no_input_avg_salary_tips);
                 return;
@@ -83,7 +83,7 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
                 return;
             }
             // 请输入缴纳年限
-            String talkYears = mDataBinding.c.getText().toString().trim();
+            String talkYears = mDataBinding.etRetireYear.getText().toString().trim();
             if (TextUtils.isEmpty(talkYears)) {
                 ToastUtils.showShort(R.string.no_input_talk_year_tips);
                 return;
@@ -96,7 +96,7 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
                 return;
             }
             // 请输入期望养老金数额
-            String hopeMoney = mDataBinding.b.getText().toString().trim();
+            String hopeMoney = mDataBinding.etHopeMoney.getText().toString().trim();
             if (TextUtils.isEmpty(hopeMoney)) {
                 ToastUtils.showShort(R.string.no_input_hope_money_tips);
                 return;
@@ -125,13 +125,13 @@ public class AnnuityActivity extends BaseAc<ActivityAnnuityBinding> {
         // The integer pension is widened to float for the comparison; an exact match counts as
         // enough.
         if (pension < hopeMoney) {
-            mDataBinding.i.setText(getString(R.string.annuity_left_tips) + pension + getString(R.string.no_enough_tips));
+            mDataBinding.tvTips.setText(getString(R.string.annuity_left_tips) + pension + getString(R.string.no_enough_tips));
         } else {
-            mDataBinding.i.setText(getString(R.string.annuity_left_tips) + pension + getString(R.string.enough_tips));
+            mDataBinding.tvTips.setText(getString(R.string.annuity_left_tips) + pension + getString(R.string.enough_tips));
         }
-        mDataBinding.g.setText(pension + getString(R.string.y_text));
+        mDataBinding.tvResult.setText(pension + getString(R.string.y_text));
         // The result panel is shown only after the first successful calculation.
-        mDataBinding.f.setVisibility(View.VISIBLE);
+        mDataBinding.llResult.setVisibility(View.VISIBLE);
     }
 
 }

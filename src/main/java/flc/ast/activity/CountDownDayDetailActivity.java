@@ -52,24 +52,24 @@ public class CountDownDayDetailActivity extends BaseAc<ActivityCountDownDayDetai
         // The bean must be passed under "data", as start() does; the fields below read it without
         // a null check.
         mCountDownBean = (CountDownBean) getIntent().getSerializableExtra("data");
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setSelected(true);
-        mDataBinding.g.setText(mCountDownBean.getTitle());
-        mDataBinding.e.setText(mCountDownBean.getTitle());
-        mDataBinding.c.setText(getString(R.string.target_date_text) + mCountDownBean.getCountdownDate());
-        mDataBinding.h.setText(mCountDownBean.getWeek());
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvDay.setSelected(true);
+        mDataBinding.tvTitle.setText(mCountDownBean.getTitle());
+        mDataBinding.tvName.setText(mCountDownBean.getTitle());
+        mDataBinding.tvDate.setText(getString(R.string.target_date_text) + mCountDownBean.getCountdownDate());
+        mDataBinding.tvWeek.setText(mCountDownBean.getWeek());
+        mDataBinding.ivEdit.setOnClickListener(this);
         long diff = dayLeft(mCountDownBean.getYear(), mCountDownBean.getMonth(), mCountDownBean.getDay());
         if (diff > 0) {
-            mDataBinding.f.setText(R.string.before_text);
-            mDataBinding.d.setText(String.valueOf(diff));
+            mDataBinding.tvResidue.setText(R.string.before_text);
+            mDataBinding.tvDay.setText(String.valueOf(diff));
         } else if (diff == 0) {
-            mDataBinding.f.setText(R.string.just_text);
-            mDataBinding.d.setText(R.string.now_text);
+            mDataBinding.tvResidue.setText(R.string.just_text);
+            mDataBinding.tvDay.setText(R.string.now_text);
         } else {
-            mDataBinding.f.setText(R.string.past_text);
+            mDataBinding.tvResidue.setText(R.string.past_text);
             // Past dates show the count as a positive number of days.
-            mDataBinding.d.setText(String.valueOf(0 - diff));
+            mDataBinding.tvDay.setText(String.valueOf(0 - diff));
         }
     }
 

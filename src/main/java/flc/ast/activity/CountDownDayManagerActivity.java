@@ -252,7 +252,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
         // A null "data" extra means a new event is being created; a non-null one means an existing
         // event is being edited.
         mCountDownBean = (CountDownBean) getIntent().getSerializableExtra("data");
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         if (mCountDownBean == null) {//新增
             // New events start with today's date as yyyy-MM-dd, the same form the save paths
             // parse and the date picker writes.
@@ -269,9 +269,9 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
             mHasChineseDate = false;
             mHasTop = false;
             mHasVoice = false;
-            mDataBinding.i.setVisibility(View.GONE);
-            mDataBinding.l.setText(R.string.add_event_text);
-            mDataBinding.k.setText(R.string.fast_save_text);
+            mDataBinding.tvDelete.setVisibility(View.GONE);
+            mDataBinding.tvTitle.setText(R.string.add_event_text);
+            mDataBinding.tvSave.setText(R.string.fast_save_text);
         } else {
             mSelYear = mCountDownBean.getYear();
             mSelMonth = mCountDownBean.getMonth();
@@ -282,37 +282,37 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
             mHasChineseDate = mCountDownBean.isHasChineseDate();
             mHasTop = mCountDownBean.isHasTop();
             mHasVoice = mCountDownBean.isHasVoice();
-            mDataBinding.a.setText(mCountDownBean.getTitle());
+            mDataBinding.etEventName.setText(mCountDownBean.getTitle());
             // Editing always shows the stored date text, even for lunar events, until the calendar
             // radio selection changes.
-            mDataBinding.h.setText(mCountDownBean.getCountdownDate() + "  " + mCountDownBean.getWeek());
+            mDataBinding.tvDateWeek.setText(mCountDownBean.getCountdownDate() + "  " + mCountDownBean.getWeek());
             if (mCountDownBean.isHasChineseDate()) {
-                mDataBinding.e.setChecked(false);
-                mDataBinding.f.setChecked(true);
+                mDataBinding.rbYang.setChecked(false);
+                mDataBinding.rbYing.setChecked(true);
             } else {
-                mDataBinding.e.setChecked(true);
-                mDataBinding.f.setChecked(false);
+                mDataBinding.rbYang.setChecked(true);
+                mDataBinding.rbYing.setChecked(false);
             }
             setPromptHint();
-            mDataBinding.c.setSelected(mCountDownBean.isHasTop());
-            mDataBinding.d.setSelected(mCountDownBean.isHasVoice());
-            mDataBinding.i.setVisibility(View.VISIBLE);
-            mDataBinding.l.setText(R.string.edit_event_text);
-            mDataBinding.k.setText(R.string.save_modify_text);
-            mDataBinding.i.setOnClickListener(this);
+            mDataBinding.ivTop.setSelected(mCountDownBean.isHasTop());
+            mDataBinding.ivVoice.setSelected(mCountDownBean.isHasVoice());
+            mDataBinding.tvDelete.setVisibility(View.VISIBLE);
+            mDataBinding.tvTitle.setText(R.string.edit_event_text);
+            mDataBinding.tvSave.setText(R.string.save_modify_text);
+            mDataBinding.tvDelete.setOnClickListener(this);
         }
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.tvPrompt.setOnClickListener(this);
+        mDataBinding.tvSave.setOnClickListener(this);
+        mDataBinding.ivTop.setOnClickListener(this);
+        mDataBinding.ivVoice.setOnClickListener(this);
+        mDataBinding.tvDateWeek.setOnClickListener(this);
+        mDataBinding.rgDate.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.rbYang://阳历
                         mHasChineseDate = false;
-                        mDataBinding.h.setText(mSelDate + "   " + mSelWeek);
+                        mDataBinding.tvDateWeek.setText(mSelDate + "   " + mSelWeek);
                         break;
                     case R.id.rbYing://阴历
                         mHasChineseDate = true;
@@ -320,7 +320,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                         // day; mSelDate itself stays solar.
                         LunarDate lunarDate = new LunarDate(mSelYear, mSelMonth, mSelDay);
                         String ying = lunarDate.convert() + "";
-                        mDataBinding.h.setText(ying + "   " + mSelWeek);
+                        mDataBinding.tvDateWeek.setText(ying + "   " + mSelWeek);
                         break;
                 }
             }
@@ -349,11 +349,11 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                     break;
                 case R.id.ivTop:
                     mHasTop = !mHasTop;
-                    mDataBinding.c.setSelected(mHasTop);
+                    mDataBinding.ivTop.setSelected(mHasTop);
                     break;
                 case R.id.ivVoice:
                     mHasVoice = !mHasVoice;
-                    mDataBinding.d.setSelected(mHasVoice);
+                    mDataBinding.ivVoice.setSelected(mHasVoice);
                     break;
                 default:
                     super.onClick(v);
@@ -372,14 +372,14 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                 showPromptPopup();
                 break;
             case R.id.tvSave:
-                String title = mDataBinding.a.getText().toString().trim();
+                String title = mDataBinding.etEventName.getText().toString().trim();
                 if (TextUtils.isEmpty(title)) {
                     ToastUtils.showShort(R.string.please_input_event_name_tips);
                     return;
                 }
                 // This only checks the displayed date text; new events show an empty field until a
                 // date is picked.
-                String date = mDataBinding.h.getText().toString().trim();
+                String date = mDataBinding.tvDateWeek.getText().toString().trim();
                 if (TextUtils.isEmpty(date)) {
                     ToastUtils.showShort(R.string.please_choose_target_date_tips);
                     return;
@@ -402,7 +402,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
     private void setPromptHint() {
         String[] promptArr = getResources().getStringArray(R.array.prompt_arr);
         // This relies on prompt_arr being indexed by prompt way, from 0 to 4.
-        mDataBinding.j.setText(promptArr[mCountDownBean.getPromptWay()]);
+        mDataBinding.tvPrompt.setText(promptArr[mCountDownBean.getPromptWay()]);
     }
 
     /**
@@ -439,9 +439,9 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                 if (mHasChineseDate) {
                     LunarDate lunarDate = new LunarDate(mSelYear, mSelMonth, mSelDay);
                     String ying = lunarDate.convert() + "";
-                    mDataBinding.h.setText(ying + "   " + mSelWeek);
+                    mDataBinding.tvDateWeek.setText(ying + "   " + mSelWeek);
                 } else {
-                    mDataBinding.h.setText(mSelDate + " " + mSelWeek);
+                    mDataBinding.tvDateWeek.setText(mSelDate + " " + mSelWeek);
                 }
             }
         });
@@ -474,7 +474,7 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
             @Override
             public void onPromptConfirmed(int choosePrompt, String promptHint) {
                 mPromptWay = choosePrompt;
-                mDataBinding.j.setText(promptHint);
+                mDataBinding.tvPrompt.setText(promptHint);
             }
         });
         new XPopup.Builder(mContext).hasShadowBg(Boolean.TRUE).hasBlurBg(false).hasNavigationBar(false).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE).asCustom(selPromptPopup).show();

@@ -10,44 +10,44 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAnnuityBinding extends ViewDataBinding {
     @NonNull
-    public final EditText a;
+    public final EditText etAvgSalary;
     @NonNull
-    public final EditText b;
+    public final EditText etHopeMoney;
     @NonNull
-    public final EditText c;
+    public final EditText etRetireYear;
     @NonNull
-    public final EditText d;
+    public final EditText etSalary;
     @NonNull
-    public final ImageView e;
+    public final ImageView ivBack;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llResult;
     @NonNull
-    public final TextView g;
+    public final TextView tvResult;
     @NonNull
-    public final TextView h;
+    public final TextView tvStartCal;
     @NonNull
-    public final TextView i;
+    public final TextView tvTips;
 
     public ActivityAnnuityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText a
-        , EditText b
-        , EditText c
-        , EditText d
-        , ImageView e
-        , LinearLayout f
-        , TextView g
-        , TextView h
-        , TextView i
+        , EditText etAvgSalary
+        , EditText etHopeMoney
+        , EditText etRetireYear
+        , EditText etSalary
+        , ImageView ivBack
+        , LinearLayout llResult
+        , TextView tvResult
+        , TextView tvStartCal
+        , TextView tvTips
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.etAvgSalary = etAvgSalary;
+        this.etHopeMoney = etHopeMoney;
+        this.etRetireYear = etRetireYear;
+        this.etSalary = etSalary;
+        this.ivBack = ivBack;
+        this.llResult = llResult;
+        this.tvResult = tvResult;
+        this.tvStartCal = tvStartCal;
+        this.tvTips = tvTips;
     }
 }

@@ -8,40 +8,40 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCountDownDayDetailBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivBack;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivEdit;
     @NonNull
-    public final TextView c;
+    public final TextView tvDate;
     @NonNull
-    public final TextView d;
+    public final TextView tvDay;
     @NonNull
-    public final TextView e;
+    public final TextView tvName;
     @NonNull
-    public final TextView f;
+    public final TextView tvResidue;
     @NonNull
-    public final TextView g;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView h;
+    public final TextView tvWeek;
 
     public ActivityCountDownDayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
-        , ImageView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
+        , ImageView ivBack
+        , ImageView ivEdit
+        , TextView tvDate
+        , TextView tvDay
+        , TextView tvName
+        , TextView tvResidue
+        , TextView tvTitle
+        , TextView tvWeek
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.ivBack = ivBack;
+        this.ivEdit = ivEdit;
+        this.tvDate = tvDate;
+        this.tvDay = tvDay;
+        this.tvName = tvName;
+        this.tvResidue = tvResidue;
+        this.tvTitle = tvTitle;
+        this.tvWeek = tvWeek;
     }
 }

@@ -11,56 +11,56 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCountDownDayManagerBinding extends ViewDataBinding {
     @NonNull
-    public final EditText a;
+    public final EditText etEventName;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivBack;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivTop;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivVoice;
     @NonNull
-    public final RadioButton e;
+    public final RadioButton rbYang;
     @NonNull
-    public final RadioButton f;
+    public final RadioButton rbYing;
     @NonNull
-    public final RadioGroup g;
+    public final RadioGroup rgDate;
     @NonNull
-    public final TextView h;
+    public final TextView tvDateWeek;
     @NonNull
-    public final TextView i;
+    public final TextView tvDelete;
     @NonNull
-    public final TextView j;
+    public final TextView tvPrompt;
     @NonNull
-    public final TextView k;
+    public final TextView tvSave;
     @NonNull
-    public final TextView l;
+    public final TextView tvTitle;
 
     public ActivityCountDownDayManagerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText a
-        , ImageView b
-        , ImageView c
-        , ImageView d
-        , RadioButton e
-        , RadioButton f
-        , RadioGroup g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
+        , EditText etEventName
+        , ImageView ivBack
+        , ImageView ivTop
+        , ImageView ivVoice
+        , RadioButton rbYang
+        , RadioButton rbYing
+        , RadioGroup rgDate
+        , TextView tvDateWeek
+        , TextView tvDelete
+        , TextView tvPrompt
+        , TextView tvSave
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.etEventName = etEventName;
+        this.ivBack = ivBack;
+        this.ivTop = ivTop;
+        this.ivVoice = ivVoice;
+        this.rbYang = rbYang;
+        this.rbYing = rbYing;
+        this.rgDate = rgDate;
+        this.tvDateWeek = tvDateWeek;
+        this.tvDelete = tvDelete;
+        this.tvPrompt = tvPrompt;
+        this.tvSave = tvSave;
+        this.tvTitle = tvTitle;
     }
 }
