@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.valtaza.calculator.science.CalDbManager;
+import com.valtaza.calculator.science.CalRecord;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CalRecordAdapter;
@@ -45,10 +46,9 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
     public void initData() {
         // The observer runs again whenever the stored records change, so the list and the empty
         // view stay in sync after a clear.
-        CalDbManager.instance().calRecordDao().c().observe(this, new Observer() {
+        CalDbManager.instance().calRecordDao().getAll().observe(this, new Observer<List<CalRecord>>() {
             @Override
-            public void onChanged(Object o) {
-                List calRecords = (List) o;
+            public void onChanged(List<CalRecord> calRecords) {
                 // The empty-state view is shown for both a null list and an empty list.
                 mDataBinding.tvNoData.setVisibility((calRecords == null || calRecords.size() == 0) ? View.VISIBLE : View.GONE);
                 mRecordAdapter.setNewInstance(calRecords);
@@ -74,7 +74,7 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
                     public void onConfirm() {
                         // Deletes exactly the records the adapter currently holds; the list
                         // refresh then comes through the observer above.
-                        CalDbManager.instance().calRecordDao().a(mRecordAdapter.getData());
+                        CalDbManager.instance().calRecordDao().delete(mRecordAdapter.getData());
                     }
                 }, null, false);
     }

@@ -424,15 +424,15 @@ public class CountDownDayManagerActivity extends BaseAc<ActivityCountDownDayMana
                 } else {
                     s.append(month).append("");
                 }
-                String ss = s.toString();
+                String monthText = s.toString();
                 StringBuilder s2 = new StringBuilder();
                 if (day <= 9) {
                     s2.append("0").append(day);
                 } else {
                     s2.append(day).append("");
                 }
-                String ss2 = s2.toString();
-                mSelDate = year + "-" + ss + "-" + ss2;
+                String dayText = s2.toString();
+                mSelDate = year + "-" + monthText + "-" + dayText;
                 Date date = DateUtil.parseDate(mSelDate, "yyyy-MM-dd");
                 SimpleDateFormat formatter = new SimpleDateFormat("E", Locale.CHINA);
                 mSelWeek = formatter.format(date);

@@ -38,9 +38,9 @@ public class RateAdapter extends BaseDBRVAdapter<StkExchangeRateBean, ItemRvRate
 
         // The flag file name is built from the lower-case code; a null code throws here.
         String fileName = "flag/" + item.code.toLowerCase() + ".png";
-        Object obj = FileUtils.getAssetImage(getContext(), fileName);
+        Object flag = FileUtils.getAssetImage(getContext(), fileName);
         // Falls back to a default image when no asset exists for the code.
-        Glide.with(getContext()).load(obj == null ? Integer.valueOf(R.drawable.mrgq1) : obj).into(dataBinding.imageView);
+        Glide.with(getContext()).load(flag == null ? R.drawable.mrgq1 : flag).into(dataBinding.imageView);
 
         dataBinding.nameText.setText(item.name);
         dataBinding.titleText.setText(item.code);

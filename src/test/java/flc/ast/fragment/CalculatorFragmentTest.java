@@ -38,10 +38,10 @@ public class CalculatorFragmentTest {
     public void setUp() {
         TestSupport.setUp();
         CalPrefUtil.setScienceCalculatorOrNot(false);
-        CalDbManager.instance().calRecordDao().c().observeForever(list -> { });
-        List<com.valtaza.calculator.science.CalRecord> records = CalDbManager.instance().calRecordDao().c().getValue();
+        CalDbManager.instance().calRecordDao().getAll().observeForever(list -> { });
+        List<com.valtaza.calculator.science.CalRecord> records = CalDbManager.instance().calRecordDao().getAll().getValue();
         if (records != null) {
-            CalDbManager.instance().calRecordDao().a(new ArrayList<>(records));
+            CalDbManager.instance().calRecordDao().delete(new ArrayList<>(records));
         }
     }
 

@@ -15,8 +15,8 @@ public interface CalRecordDao {
 
     /** All records, newest first, kept up to date. */
     @Query("SELECT * FROM cal_record ORDER BY time DESC")
-    LiveData<List<CalRecord>> c();
+    LiveData<List<CalRecord>> getAll();
 
     @Delete
-    void a(List<CalRecord> records);
+    void delete(List<CalRecord> records);
 }
