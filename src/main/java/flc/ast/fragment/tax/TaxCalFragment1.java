@@ -62,24 +62,20 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
         updateDeduction();
         mDataBinding.additionalDeductionLayout.setOnClickListener(this::onInsuranceClick);
         mDataBinding.paymentItemLayout.setOnClickListener(this::onDeductionToggleClick);
-        {
-            LinearLayoutManager manager = new LinearLayoutManager(getContext());
-            mDataBinding.paymentItemsList.setLayoutManager(manager);
-            WageRateAdapter adapter = new WageRateAdapter(true);
-            mWageRateAdapter = adapter;
-            // The default city's rates are loaded here. The "city" receiver replaces them when the
-            // user picks another city.
-            adapter.items = DataProvider.getWageRateItems(mSelCityWage);
-            adapter.notifyDataSetChanged();
-            mDataBinding.paymentItemsList.setAdapter(adapter);
-        }
+        mDataBinding.paymentItemsList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mWageRateAdapter = new WageRateAdapter(true);
+        // The default city's rates are loaded here. The "city" receiver replaces them when the
+        // user picks another city.
+        mWageRateAdapter.items = DataProvider.getWageRateItems(mSelCityWage);
+        mWageRateAdapter.notifyDataSetChanged();
+        mDataBinding.paymentItemsList.setAdapter(mWageRateAdapter);
         mDataBinding.calButton.setOnClickListener(this::onCalculateClick);
         IntentFilter cityIntent = new IntentFilter("city");
         // Both receivers are registered without an export flag, so only broadcasts from this app,
         // such as the one sent by CustomWage1Fragment, are delivered.
-        ContextCompat.registerReceiver(getContext(), receiver, cityIntent, ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(getContext(), cityReceiver, cityIntent, ContextCompat.RECEIVER_NOT_EXPORTED);
         IntentFilter deductionIntent = new IntentFilter("deduction");
-        ContextCompat.registerReceiver(getContext(), receiver1, deductionIntent, ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(getContext(), deductionReceiver, deductionIntent, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -88,8 +84,8 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
 
     @Override
     public void onDestroyView() {
-        getContext().unregisterReceiver(receiver);
-        getContext().unregisterReceiver(receiver1);
+        getContext().unregisterReceiver(cityReceiver);
+        getContext().unregisterReceiver(deductionReceiver);
         super.onDestroyView();
     }
 
@@ -113,7 +109,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
         FuncActivity.start(getActivity(), 6, REQ_SEL_CITY);
     }
 
-    public BroadcastReceiver receiver = new BroadcastReceiver() {
+    public BroadcastReceiver cityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent == null)
@@ -192,7 +188,7 @@ public class TaxCalFragment1 extends BaseNoModelFragment<FragmentTaxCal1Binding>
         return deduction;
     }
 
-    public BroadcastReceiver receiver1 = new BroadcastReceiver() {
+    public BroadcastReceiver deductionReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent == null)
