@@ -79,7 +79,7 @@ public class RetireTableActivity extends BaseAc<ActivityRetireTableBinding> {
     public void onClick(View v) {
         if (!FastClickUtil.isFastClick()) {
             int id = v.getId();
-            // Only the id ivBack is matched, and backImage falls through to the base class.
+            // backImage is the view with the id ivBack; other views fall through to the base class.
             if (id == R.id.ivBack) {
                 onBackPressed();
             } else {

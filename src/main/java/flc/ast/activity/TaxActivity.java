@@ -75,7 +75,7 @@ public class TaxActivity extends BaseAc<ActivityTaxBinding> {
     public void onClick(View v) {
         if (!FastClickUtil.isFastClick()) {
             int id = v.getId();
-            // Only the id ivBack is matched, and backImage falls through to the base class.
+            // backImage is the view with the id ivBack; other views fall through to the base class.
             if (id == R.id.ivBack) {
                 onBackPressed();
             } else {
