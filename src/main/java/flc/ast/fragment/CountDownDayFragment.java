@@ -114,9 +114,16 @@ public class CountDownDayFragment extends BaseNoModelFragment<FragmentCountDownD
         } else {
             mDataBinding.tvDays.setText("1");
         }
-        // Registered before the first load so later store changes call back into getData.
+        // Registered before the first load so later store changes call back into getData, until
+        // onDestroyView releases it.
         CountDownManager.getInstance().addListener(this);
         getData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        CountDownManager.getInstance().delListener(this);
+        super.onDestroyView();
     }
 
     /**

@@ -21,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -35,6 +37,7 @@ import flc.ast.activity.ClockActivity;
 import flc.ast.activity.CountDownDayDetailActivity;
 import flc.ast.activity.CountDownDayManagerActivity;
 import flc.ast.bean.CountDownBean;
+import flc.ast.manager.BaseCollectManager;
 import flc.ast.service.ClockService;
 import manager.CountDownManager;
 import util.DateUtil;
@@ -142,6 +145,18 @@ public class CountDownDayFragmentTest {
         List<CountDownBean> reloaded = new CountDownManager().getCollectList();
         assertEquals(2, reloaded.size());
         assertTrue(reloaded.get(0).isHasTop() ^ reloaded.get(1).isHasTop());
+    }
+
+    @Test
+    public void theListStopsListeningWhenTheHomeScreenIsDestroyed() throws Exception {
+        Field field = BaseCollectManager.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(CountDownManager.getInstance());
+        int before = listeners.size();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals(before + 1, listeners.size());
+        home.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 
     @Test
